@@ -105,9 +105,6 @@ public class AdminLogin extends AppCompatActivity {
                     // Save login state
                     saveDataToSharedPrefs();
 
-                    startActivity(intent);
-                    finish();
-
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setTitle("Choose an Action");
 
@@ -144,6 +141,7 @@ public class AdminLogin extends AppCompatActivity {
 
 
                     });
+                    builder.show();
 
 
                 } else {

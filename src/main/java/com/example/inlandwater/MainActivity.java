@@ -29,6 +29,20 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
+        binding.cardAdminLogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, AdminLogin.class));
+            }
+        });
+
+        binding.grievanceStatus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, SRList.class));
+            }
+        });
+
         binding.contactUsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 
 /**
- * The README's start command: launches the manifest's MAIN/LAUNCHER activity in Robolectric,
+ * The README's start command: starts the stand-in server (stubs/server), launches the manifest's MAIN/LAUNCHER activity in Robolectric,
  * prints the texts the screen shows and writes a PNG of it to target/home-screen.png.
  * Not a test (surefire runs it only when named with -Dtest).
  */
@@ -25,6 +25,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StandIn.start();
         Activity activity = MainActivityTest.launch();
         View screen = activity.getWindow().getDecorView();
         System.out.println("Started " + activity.getClass().getName());

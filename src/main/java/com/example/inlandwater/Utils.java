@@ -1,0 +1,60 @@
+package com.example.inlandwater;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.widget.Toast;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkError;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ParseError;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+
+/** The survey screens' shared progress dialog and Volley error toasts. */
+public class Utils {
+
+    private static ProgressDialog progressDialog;
+
+    public Utils() {
+    }
+
+    /** Shows a progress dialog with the message, first dismissing one already showing. */
+    public static void showProgressDialog(Context context, String message) {
+        hideProgressDialog();
+        progressDialog = new ProgressDialog(context);
+        progressDialog.setMessage(message);
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+    }
+
+    /** Dismisses the progress dialog if one is showing; safe to call again. */
+    public static void hideProgressDialog() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        progressDialog = null;
+    }
+
+    /** Shows a toast that tells which kind of error the request met. */
+    public static void handleVolleyError(Context context, VolleyError error) {
+        String message;
+        if (error instanceof TimeoutError) {
+            message = "Timeout Error";
+        } else if (error instanceof NoConnectionError) {
+            message = "No Connection Error";
+        } else if (error instanceof AuthFailureError) {
+            message = "Authentication Failure Error";
+        } else if (error instanceof NetworkError) {
+            message = "Network Error";
+        } else if (error instanceof ServerError) {
+            message = "Server Error";
+        } else if (error instanceof ParseError) {
+            message = "Parse Error";
+        } else {
+            message = "Other Error";
+        }
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+    }
+}
