@@ -16,6 +16,8 @@ final class FerryRoutes {
     static final String[] GRIEVANCE_FIELDS = {"name", "phone_number", "email", "district", "division",
             "locality", "gender", "age_group", "differently_abled", "category", "sub_category", "description"};
 
+    private static final SecureRandom RANDOM = new SecureRandom();
+
     private FerryRoutes() {
     }
 
@@ -54,6 +56,28 @@ final class FerryRoutes {
             grievance.put("status", "Open");
             grievances.add(grievance);
             return StandInServer.ok("Grievance registered").put("data", new JSONObject(grievance));
+        });
+
+        // The one-time password is a sign-in (SMS) service and is not rebuilt: the code goes to this
+        // server's log in place of an SMS.
+        server.routes.put("/api/send_otp", request -> {
+            String number = request.text("mobile_number").trim();
+            if (number.isEmpty()) {
+                return StandInServer.refused("Mobile number is required");
+            }
+            String otp = String.format("%06d", RANDOM.nextInt(1000000));
+            server.otps.put(number, otp);
+            System.out.println("[stand-in server] OTP for " + number + ": " + otp + " (in place of an SMS)");
+            return StandInServer.ok("OTP sent");
+        });
+
+        server.routes.put("/api/verify_otp", request -> {
+            String otp = server.otps.get(request.text("mobile_number").trim());
+            if (otp == null || !otp.equals(request.text("otp").trim())) {
+                return StandInServer.refused("Invalid OTP");
+            }
+            server.otps.remove(request.text("mobile_number").trim());
+            return StandInServer.ok("OTP verified");
         });
 
         server.routes.put("/api/sr_list", request -> {

@@ -36,6 +36,13 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
+        binding.cardGrievanceRegister.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, GrievanceLogin.class));
+            }
+        });
+
         binding.grievanceStatus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
