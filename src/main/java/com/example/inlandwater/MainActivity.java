@@ -29,6 +29,13 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
+        binding.cardFerryBooking.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, FerryBooking.class));
+            }
+        });
+
         binding.cardAdminLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
