@@ -80,6 +80,7 @@ public final class StandInServer {
         }
         StandInServer server = new StandInServer();
         FerryRoutes.register(server);
+        SurveyRoutes.register(server);
         server.listen();
         running = server;
     }
@@ -225,6 +226,34 @@ public final class StandInServer {
 
     static JSONObject refused(String message) throws Exception {
         return new JSONObject().put("success", false).put("message", message);
+    }
+
+    /** A validation failure as the survey screens read it: a message and, per field, its errors. */
+    static JSONObject refused(List<String> missingFields) throws Exception {
+        JSONObject errors = new JSONObject();
+        for (String field : missingFields) {
+            errors.put(field, new JSONArray().put("The " + field.replace('_', ' ') + " field is required."));
+        }
+        return refused("The given data was invalid.").put("errors", errors);
+    }
+
+    /**
+     * Stores the request's fields as a new record of the table under a new id; its files are kept
+     * and stored as the URLs this server serves them at.
+     */
+    Map<String, Object> keep(String table, Request request) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("id", newId());
+        for (Map.Entry<String, String> field : request.fields.entrySet()) {
+            if (!field.getKey().endsWith("#filename")) {
+                record.put(field.getKey(), field.getValue());
+            }
+        }
+        for (Map.Entry<String, byte[]> file : request.files.entrySet()) {
+            record.put(file.getKey(), keepFile(request.text(file.getKey() + "#filename"), file.getValue()));
+        }
+        table(table).add(record);
+        return record;
     }
 
     /** The names of the fields that are missing or blank, in the order given. */

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.inlandwater.databinding.ActivityMainBinding;
 import com.example.inlandwater.databinding.DialogContactUsBinding;
+import com.example.inlandwater.survey.SurveyMain;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -33,6 +34,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity.this, FerryBooking.class));
+            }
+        });
+
+        binding.cardSurvey.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, SurveyMain.class));
             }
         });
 

@@ -246,13 +246,18 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
 
 
 
+    /** Where postData sends the answers; the incomplete-form screen sends them as an update. */
+    protected String postUrl() {
+        return "https://survey-portal.example/api/store_owner_questionaire";
+    }
+
     /**
      * Posts every answer as one multipart POST. The progress dialog opened here is closed in both
      * the success and the error listener.
      */
     public void postData() {
         utils.showProgressDialog(OwnerQuestionnaireActivity.this, "Uploading...");
-        String url = "https://survey-portal.example/api/store_owner_questionaire";
+        String url = postUrl();
 
         VolleyMultipartRequestData radicalWorkRequest = new VolleyMultipartRequestData(Request.Method.POST, url,
                 new Response.Listener<NetworkResponse>() {

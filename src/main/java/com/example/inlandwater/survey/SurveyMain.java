@@ -134,8 +134,7 @@ public void onClick(View v) {
         // Both keys must be present and non-empty to skip setup. A saved division with an empty
         // ghat still leads to the selection dialog.
         if (savedDivision != null && !savedDivision.isEmpty() && savedGhat != null && !savedGhat.isEmpty()) {
-            // Division and Ghat are already saved, nothing more to set up
-            return;
+            // Division and Ghat are already saved, no selection dialog is needed
         } else {
             // Division and Ghat are not saved, build the selection dialog
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -247,6 +246,7 @@ public void onClick(View v) {
             // way out.
             alertDialog.setCancelable(false);
             alertDialog.setCanceledOnTouchOutside(false);
+            alertDialog.show();
 
         }
 
