@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 
@@ -91,6 +92,61 @@ public class SurveyTest {
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         shadowOf(caller).receiveResult(pickerStart.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+    }
+
+    /** Answers each radio group with its button at the given position. */
+    static void answer(Activity screen, int position, int... groups) {
+        for (int group : groups) {
+            RadioGroup radioGroup = screen.findViewById(group);
+            ((RadioButton) radioGroup.getChildAt(position)).setChecked(true);
+        }
+    }
+
+    static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** Waits until the stand-in holds the given number of records in the table, and returns the last. */
+    static Map<String, Object> waitForRecords(String table, int count) throws Exception {
+        StandIn.waitFor(() -> {
+            try {
+                return StandIn.records(table).size() >= count;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        List<Map<String, Object>> records = StandIn.records(table);
+        return records.get(records.size() - 1);
+    }
+
+    /** The intent with which the screen starts the given activity, once it has (earlier starts are passed over). */
+    static Intent nextStarted(Activity screen, Class<?> expected) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        StandIn.waitFor(() -> {
+            for (Intent next = shadowOf(screen).getNextStartedActivity(); next != null; next = shadowOf(screen).getNextStartedActivity()) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(expected.getName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The alert dialog the screen shows next, once it shows. */
+    static AlertDialog alert() throws InterruptedException {
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Answers the screen's document picker (request for result) with a file served as content://. */
+    static void attachFile(Activity screen, String name, String content) throws Exception {
+        Robolectric.setupContentProvider(TestFiles.class, TestFiles.AUTHORITY);
+        File file = new File(screen.getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), content.getBytes());
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(TestFiles.uriOf(file)));
     }
 
     @Test

@@ -252,7 +252,7 @@ public class BoatActivity extends AppCompatActivity {
         // Spinner integration
         spinnerPhoneConnectionAtStartOfRiver = findViewById(R.id.spinner_phone_connection_at_river);
         spinnerPhoneConnectionAtHome = findViewById(R.id.spinner_phone_connection_at_home);
-        spinnerPhoneConnectionAtMiddleOfRiver = findViewById(R.id.spinner_phone_connection_at_home);
+        spinnerPhoneConnectionAtMiddleOfRiver = findViewById(R.id.spinner_phone_connection_at_middle_of_river);
         spinnerPhoneConnectionAtEndOfRiver = findViewById(R.id.spinner_phone_connection_at_end_of_river);
 
         spinnerInternetConnectionAtStartOfRiver = findViewById(R.id.spinner_internet_at_river);
@@ -289,7 +289,7 @@ public class BoatActivity extends AppCompatActivity {
      */
     private void getPhoneAndInternetConnection() {
         // Load the spinner options from resources
-        String[] phoneAndInternetConditionGroupArray = getResources().getStringArray(R.array.hull_condition_group_array);
+        String[] phoneAndInternetConditionGroupArray = getResources().getStringArray(R.array.internet_phone_connectivity_group_array);
         // Populate the spinner with the loaded options
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, phoneAndInternetConditionGroupArray);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -867,13 +867,13 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
-                int selectedId = rg_source_of_income.getCheckedRadioButtonId();
+                int selectedId = ((RadioGroup) findViewById(radio_not_operated.isChecked() ? R.id.rg_not_operated_source_of_income : R.id.rg_source_of_income)).getCheckedRadioButtonId();
                 if (selectedId != -1) {
                     RadioButton radioButton = findViewById(selectedId);
                      selectedTextRadio = radioButton.getText().toString();
                 }
                 Log.e("selectedTextRadio",""+selectedTextRadio);
-                int selectedIdGender = ll_gender_group.getCheckedRadioButtonId();
+                int selectedIdGender = ((RadioGroup) findViewById(radio_not_operated.isChecked() ? R.id.ll_not_operated_gender_group : R.id.ll_gender_group)).getCheckedRadioButtonId();
                 if (selectedIdGender != -1) {
                     RadioButton radioButton = findViewById(selectedIdGender);
                      selectedTextRadioGender = radioButton.getText().toString();
@@ -908,7 +908,7 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
 
 
                 StringBuilder selectedItems = new StringBuilder();
-                LinearLayout llVulnerableGroup = findViewById(R.id.ll_vulnerable_group);
+                LinearLayout llVulnerableGroup = findViewById(radio_not_operated.isChecked() ? R.id.ll_not_operated_vulnerable_group : R.id.ll_vulnerable_group);
 
                 // Only direct CheckBox children count, taken in layout order and joined by commas.
                 // Boxes labelled A and B give "A,B", and none checked gives "".
@@ -928,8 +928,8 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
                 Log.e("vulnerableGroup",""+vulnerableGroup);
                 params.put("vulnerable_group", vulnerableGroup);
                 params.put("gender", selectedTextRadioGender);
-                params.put("age", spinner_age.getText().toString().trim());
-                params.put("qualification", spinner_educational_qualification.getSelectedItem().toString().trim());
+                params.put("age", radio_not_operated.isChecked() ? spinnerNotOperatedAge.getSelectedItem().toString() : spinner_age.getText().toString().trim());
+                params.put("qualification", (radio_not_operated.isChecked() ? spinnerNotOperatedEducationalQualification : spinner_educational_qualification).getSelectedItem().toString().trim());
                 params.put("no_of_members_male",etMale.getText().toString().trim());
                 params.put("no_of_members_female",etFemale.getText().toString().trim());
                 params.put("no_of_members_others",ownerOthers.getText().toString().trim());
@@ -1135,7 +1135,7 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
 
     /**
      * This is the offline counterpart of postData, with the same division and ghat checks. It
-     * always requires the owner photo, whatever the operated choice. No image bytes are stored
+     * requires the photo of the section that the operated choice shows. No image bytes are stored
      * here; only the owner photo path is kept separately, in ownerOperatorPath.
      */
     private void saveDataToSharedPreferences() {
@@ -1162,13 +1162,13 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
         }
 
 
-        if (ivOwnerPhoto == null || ivOwnerPhoto.getDrawable() == null) {
+        if ((radio_not_operated.isChecked() ? imgNotOperated : ivOwnerPhoto).getDrawable() == null) {
             Toast.makeText(this, "Please select an image", Toast.LENGTH_SHORT).show();
             return;
         }
 
 
-        int selectedId = rg_source_of_income.getCheckedRadioButtonId();
+        int selectedId = ((RadioGroup) findViewById(radio_not_operated.isChecked() ? R.id.rg_not_operated_source_of_income : R.id.rg_source_of_income)).getCheckedRadioButtonId();
         if (selectedId != -1) {
             RadioButton radioButton = findViewById(selectedId);
             selectedTextRadio = radioButton.getText().toString();
@@ -1198,7 +1198,7 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
         editor.putString("caste", etCaste.getText().toString().trim());
 
         StringBuilder selectedItems = new StringBuilder();
-        LinearLayout llVulnerableGroup = findViewById(R.id.ll_vulnerable_group);
+        LinearLayout llVulnerableGroup = findViewById(radio_not_operated.isChecked() ? R.id.ll_not_operated_vulnerable_group : R.id.ll_vulnerable_group);
 
         for (int i = 0; i < llVulnerableGroup.getChildCount(); i++) {
             View childView = llVulnerableGroup.getChildAt(i);
@@ -1214,15 +1214,15 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
         }
         String vulnerableGroup = selectedItems.toString().trim();
         editor.putString("vulnerableGroup", vulnerableGroup);
-        int selectedIdGender = ll_gender_group.getCheckedRadioButtonId();
+        int selectedIdGender = ((RadioGroup) findViewById(radio_not_operated.isChecked() ? R.id.ll_not_operated_gender_group : R.id.ll_gender_group)).getCheckedRadioButtonId();
         if (selectedIdGender != -1) {
             RadioButton radioButton = findViewById(selectedIdGender);
             selectedTextRadioGender = radioButton.getText().toString();
         }
         Log.e("selectedTextRadioGender",""+selectedTextRadioGender);
         editor.putString("gender", selectedTextRadioGender);
-        editor.putString("age", spinner_age.getText().toString().trim());
-        editor.putString("qualification", spinner_educational_qualification.getSelectedItem().toString().trim());
+        editor.putString("age", radio_not_operated.isChecked() ? spinnerNotOperatedAge.getSelectedItem().toString() : spinner_age.getText().toString().trim());
+        editor.putString("qualification", (radio_not_operated.isChecked() ? spinnerNotOperatedEducationalQualification : spinner_educational_qualification).getSelectedItem().toString().trim());
         editor.putString("no_of_members_male",etMale.getText().toString().trim());
         editor.putString("no_of_members_female",etFemale.getText().toString().trim());
         editor.putString("no_of_members_others",ownerOthers.getText().toString().trim());
