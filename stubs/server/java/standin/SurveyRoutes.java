@@ -67,6 +67,24 @@ final class SurveyRoutes {
             return StandInServer.ok("Owner questionnaire saved");
         });
 
+        server.routes.put("/api/store_ferry_users_questionaire", request -> {
+            List<String> missing = StandInServer.missing(request, "name");
+            if (!missing.isEmpty()) {
+                return StandInServer.refused(missing);
+            }
+            server.keep("ferry_users", request);
+            return StandInServer.ok("Ferry user questionnaire saved");
+        });
+
+        server.routes.put("/api/store_iwt_officials_questionaire", request -> {
+            List<String> missing = StandInServer.missing(request, "official_name");
+            if (!missing.isEmpty()) {
+                return StandInServer.refused(missing);
+            }
+            server.keep("iwt_officials", request);
+            return StandInServer.ok("IWT official questionnaire saved");
+        });
+
         server.routes.put("/api/store_intern_questionaire", request -> {
             List<String> missing = StandInServer.missing(request, "analyze_traffic", "dependent", "suggestions", "road_condition");
             if (!missing.isEmpty()) {

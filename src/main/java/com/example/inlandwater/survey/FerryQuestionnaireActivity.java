@@ -620,7 +620,7 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
                 int selectedRadioButtonIdGOVT = govtRegulatedRadioGroup.getCheckedRadioButtonId();
                 RadioButton selectedRadioButtonGOVT = findViewById(selectedRadioButtonIdGOVT);
                 String shouldPriceGovtRegulated = selectedRadioButtonGOVT.getText().toString();
-                params.put("should_price_govt_regulat", shouldPriceGovtRegulated);
+                params.put("should_price_govt_regulated", shouldPriceGovtRegulated);
 
 
                 RadioGroup electricAdoptionRadioGroup = findViewById(R.id.rg_pay_more_for_electric);

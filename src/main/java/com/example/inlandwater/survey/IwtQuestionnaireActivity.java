@@ -290,52 +290,20 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
                 params.put("contact_number", number.getText().toString().trim());
 
 
-                // Registers a listener that records later selection changes of rgJettyAvailability
                 RadioGroup rgJettyAvailability = (RadioGroup) findViewById(R.id.rg_jetty_availability);
-                rgJettyAvailability.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-                    @Override
-                    public void onCheckedChanged(RadioGroup group, int checkedId) {
-                        RadioButton radioButton = findViewById(checkedId);
-                        String selectedOption = radioButton.getText().toString();
-                        params.put("satisfied_for_ferry_services", selectedOption);
-                    }
-                });
+                params.put("satisfied_for_ferry_services", ((RadioButton) findViewById(rgJettyAvailability.getCheckedRadioButtonId())).getText().toString());
 
                 params.put("desired_or_planned", desiredPlanned.getText().toString().trim());
                 params.put("regulatory_issues", regulatoryIssues.getText().toString().trim());
 
-                // Registers a listener that records later selection changes of rgIwtSpecificRegulation
                 RadioGroup rgIwtSpecificRegulation = (RadioGroup) findViewById(R.id.rg_iwt_specific_regulation);
-                rgIwtSpecificRegulation.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-                    @Override
-                    public void onCheckedChanged(RadioGroup group, int checkedId) {
-                        RadioButton radioButton = findViewById(checkedId);
-                        String selectedOption = radioButton.getText().toString();
-                        params.put("policies_applicable", selectedOption);
-                    }
-                });
+                params.put("policies_applicable", ((RadioButton) findViewById(rgIwtSpecificRegulation.getCheckedRadioButtonId())).getText().toString());
 
-                // Registers a listener that records later selection changes of rgIwtRegulationBenefit
                 RadioGroup rgIwtRegulationBenefit = (RadioGroup) findViewById(R.id.rg_iwt_regulation_benefit);
-                rgIwtRegulationBenefit.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-                    @Override
-                    public void onCheckedChanged(RadioGroup group, int checkedId) {
-                        RadioButton radioButton = findViewById(checkedId);
-                        String selectedOption = radioButton.getText().toString();
-                        params.put("policies_applicable_benefit", selectedOption);
-                    }
-                });
+                params.put("policies_applicable_benefit", ((RadioButton) findViewById(rgIwtRegulationBenefit.getCheckedRadioButtonId())).getText().toString());
 
-                // Registers a listener that records later selection changes of rgIwtRegulationOversight
                 RadioGroup rgIwtRegulationOversight = (RadioGroup) findViewById(R.id.rg_iwt_regulation_oversight);
-                rgIwtRegulationOversight.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-                    @Override
-                    public void onCheckedChanged(RadioGroup group, int checkedId) {
-                        RadioButton radioButton = findViewById(checkedId);
-                        String selectedOption = radioButton.getText().toString();
-                        params.put("regulatory_oversight_necessary", selectedOption);
-                    }
-                });
+                params.put("regulatory_oversight_necessary", ((RadioButton) findViewById(rgIwtRegulationOversight.getCheckedRadioButtonId())).getText().toString());
 
                 params.put("govt_work_with_private_sector", improveIWT.getText().toString().trim());
                 params.put("office_structure", etOfficeStructure.getText().toString().trim());
@@ -601,52 +569,20 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
         editor.putString("contact_number", number.getText().toString().trim());
 
 
-        // Registers a listener that records later selection changes of rgJettyAvailability
         RadioGroup rgJettyAvailability = (RadioGroup) findViewById(R.id.rg_jetty_availability);
-        rgJettyAvailability.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton radioButton = findViewById(checkedId);
-                String selectedOption = radioButton.getText().toString();
-                editor.putString("satisfied_for_ferry_services", selectedOption);
-            }
-        });
+        editor.putString("satisfied_for_ferry_services", ((RadioButton) findViewById(rgJettyAvailability.getCheckedRadioButtonId())).getText().toString());
 
         editor.putString("desired_or_planned", desiredPlanned.getText().toString().trim());
         editor.putString("regulatory_issues", regulatoryIssues.getText().toString().trim());
 
-        // Registers a listener that records later selection changes of rgIwtSpecificRegulation
         RadioGroup rgIwtSpecificRegulation = (RadioGroup) findViewById(R.id.rg_iwt_specific_regulation);
-        rgIwtSpecificRegulation.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton radioButton = findViewById(checkedId);
-                String selectedOption = radioButton.getText().toString();
-                editor.putString("policies_applicable", selectedOption);
-            }
-        });
+        editor.putString("policies_applicable", ((RadioButton) findViewById(rgIwtSpecificRegulation.getCheckedRadioButtonId())).getText().toString());
 
-        // Registers a listener that records later selection changes of rgIwtRegulationBenefit
         RadioGroup rgIwtRegulationBenefit = (RadioGroup) findViewById(R.id.rg_iwt_regulation_benefit);
-        rgIwtRegulationBenefit.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton radioButton = findViewById(checkedId);
-                String selectedOption = radioButton.getText().toString();
-                editor.putString("policies_applicable_benefit", selectedOption);
-            }
-        });
+        editor.putString("policies_applicable_benefit", ((RadioButton) findViewById(rgIwtRegulationBenefit.getCheckedRadioButtonId())).getText().toString());
 
-        // Registers a listener that records later selection changes of rgIwtRegulationOversight
         RadioGroup rgIwtRegulationOversight = (RadioGroup) findViewById(R.id.rg_iwt_regulation_oversight);
-        rgIwtRegulationOversight.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton radioButton = findViewById(checkedId);
-                String selectedOption = radioButton.getText().toString();
-                editor.putString("regulatory_oversight_necessary", selectedOption);
-            }
-        });
+        editor.putString("regulatory_oversight_necessary", ((RadioButton) findViewById(rgIwtRegulationOversight.getCheckedRadioButtonId())).getText().toString());
 
         editor.putString("govt_work_with_private_sector", improveIWT.getText().toString().trim());
         editor.putString("office_structure", etOfficeStructure.getText().toString().trim());
