@@ -165,8 +165,8 @@ public class OwnerChainTest {
         assertTrue(String.valueOf(saved.get("photo")).startsWith("https://"));
     }
 
-    @Test
-    public void offlineModeSavesEachFormForSync() throws Exception {
+    /** Fills the owner, boat and owner questionnaire screens in offline mode, as a surveyor would, with photos. */
+    static void saveChainOffline() throws Exception {
         prefs("offline_mode").edit().putString("offline_mode", "true").apply();
         OperatorDetailsActivity owner = operatedOwner("Ramesh Das");
         owner.findViewById(R.id.btnNext).performClick();
@@ -187,6 +187,11 @@ public class OwnerChainTest {
         questionnaire.findViewById(R.id.btnSubmit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("350", prefs("OwnerQuestionnaire").getString("passenger_traffic_per_day", null));
+    }
+
+    @Test
+    public void offlineModeSavesEachFormForSync() throws Exception {
+        saveChainOffline();
         Thread.sleep(300);
         assertTrue(StandIn.records("vessel_owners").isEmpty());
         assertTrue(StandIn.records("boats").isEmpty());
