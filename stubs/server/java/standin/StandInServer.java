@@ -36,6 +36,28 @@ import javax.net.ssl.SSLContext;
  */
 public final class StandInServer {
 
+    /** The record's values under the given keys, as strings ("" for none); "id" stays a number. */
+    static JSONObject fields(Map<String, Object> record, String... keys) throws Exception {
+        JSONObject json = new JSONObject();
+        for (String key : keys) {
+            Object value = record.get(key);
+            json.put(key, "id".equals(key) ? value : value == null ? "" : String.valueOf(value));
+        }
+        return json;
+    }
+
+    /** Copies the request's fields and files onto an existing record; files kept as their URLs. */
+    void update(Map<String, Object> record, Request request) {
+        for (Map.Entry<String, String> field : request.fields.entrySet()) {
+            if (!field.getKey().endsWith("#filename")) {
+                record.put(field.getKey(), field.getValue());
+            }
+        }
+        for (Map.Entry<String, byte[]> file : request.files.entrySet()) {
+            record.put(file.getKey(), keepFile(request.text(file.getKey() + "#filename"), file.getValue()));
+        }
+    }
+
     /** One route: answers a request with a JSON object or array. */
     interface Route {
         Object handle(Request request) throws Exception;
@@ -47,6 +69,8 @@ public final class StandInServer {
         final String path;
         final Map<String, String> fields = new LinkedHashMap<>();
         final Map<String, byte[]> files = new LinkedHashMap<>();
+        /** The HTTP status of the answer; a route sets another one to refuse with an HTTP error. */
+        int status = 200;
 
         Request(String method, String path) {
             this.method = method;
@@ -81,6 +105,7 @@ public final class StandInServer {
         StandInServer server = new StandInServer();
         FerryRoutes.register(server);
         SurveyRoutes.register(server);
+        IncompleteRoutes.register(server);
         server.listen();
         running = server;
     }
@@ -146,6 +171,7 @@ public final class StandInServer {
                         answer = route.handle(request);
                     }
                     body = answer.toString().getBytes(StandardCharsets.UTF_8);
+                    status = request.status;
                 }
             }
         } catch (Exception e) {
@@ -244,14 +270,7 @@ public final class StandInServer {
     Map<String, Object> keep(String table, Request request) {
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("id", newId());
-        for (Map.Entry<String, String> field : request.fields.entrySet()) {
-            if (!field.getKey().endsWith("#filename")) {
-                record.put(field.getKey(), field.getValue());
-            }
-        }
-        for (Map.Entry<String, byte[]> file : request.files.entrySet()) {
-            record.put(file.getKey(), keepFile(request.text(file.getKey() + "#filename"), file.getValue()));
-        }
+        update(record, request);
         table(table).add(record);
         return record;
     }

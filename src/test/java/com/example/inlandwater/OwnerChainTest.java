@@ -79,7 +79,9 @@ public class OwnerChainTest {
         type(boat, R.id.etLatitude, "26.1445");
         type(boat, R.id.etLongitude, "91.7362");
         answer(boat, 1, BOAT_GROUPS);
+        type(boat, R.id.vehicleCapacity, "4");
         ((Spinner) boat.findViewById(R.id.spinner_phone_connection_at_middle_of_river)).setSelection(2);
+        ((Spinner) boat.findViewById(R.id.spinner_internet_connection_at_middle_of_river)).setSelection(3);
         boat.findViewById(R.id.tv_add_photo_of_boat).performClick();
         pickImage(boat);
         return boat;

@@ -47,7 +47,9 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -1047,8 +1049,7 @@ public class BoatIncompleteActivity extends AppCompatActivity {
                                     spinnerPhoneConnectionAtEndOfRiver.setSelection(positionPhoneAtEnd);
                                 }
 
-                                // These keys are read, and a missing one throws JSONException, but
-                                // their values are not put into any view.
+                                // A missing key throws JSONException, as above.
                                 String internetAtStart = data.getString("internet_at_start");
 
                                 String internetAtHome = data.getString("internet_within_vill_or_home");
@@ -1064,6 +1065,21 @@ public class BoatIncompleteActivity extends AppCompatActivity {
                                 String eticketingAware = data.getString("eticketing_aware");
 
                                 String nightNavigationAware = data.getString("night_navigation_aware");
+
+                                List<String> connectivityOptions = Arrays.asList(getResources().getStringArray(R.array.internet_phone_connectivity_group_array));
+                                Spinner[] internetSpinners = {spinnerInternetAtRiver, spinnerInternetAtHome, spinnerInternetConnectionAtMiddleOfRiver, spinnerInternetConnectionAtEndOfRiver};
+                                String[] internetAnswers = {internetAtStart, internetAtHome, internetAtMiddle, internetAtEnd};
+                                for (int i = 0; i < internetSpinners.length; i++) {
+                                    if (connectivityOptions.contains(internetAnswers[i])) {
+                                        internetSpinners[i].setSelection(connectivityOptions.indexOf(internetAnswers[i]));
+                                    }
+                                }
+                                ((RadioButton) findViewById(smartphoneHelpsOwner.equalsIgnoreCase("Yes") ? R.id.radio_payment_yes : R.id.radio_payment_no)).setChecked(true);
+                                ((RadioButton) findViewById(jibondinagaAware.equalsIgnoreCase("Yes") ? R.id.radio_jibondinga_yes : R.id.radio_jibondinga_no)).setChecked(true);
+                                ((RadioButton) findViewById(eticketingAware.equalsIgnoreCase("Yes") ? R.id.radio_e_ticketing_yes : R.id.radio_e_ticketing_no)).setChecked(true);
+                                ((RadioButton) findViewById(nightNavigationAware.equalsIgnoreCase("Yes") ? R.id.radio_night_navigation_yes : R.id.radio_night_navigation_no)).setChecked(true);
+                                String savedVehicleCapacity = data.getString("vehicle_capacity");
+                                vehicleCapacity.setText(savedVehicleCapacity == null || savedVehicleCapacity.equals("null") ? "" : savedVehicleCapacity);
 
                                 String vesselOwnerId = data.getString("vessel_owner_id");
                                 String createdAt = data.getString("created_at");

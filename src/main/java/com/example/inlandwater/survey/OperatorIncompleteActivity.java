@@ -865,18 +865,6 @@ public class OperatorIncompleteActivity extends AppCompatActivity {
 
         }
 
-        // Handle competency certificate details
-        if (vesselOwner.getHas_cert_or_gp_rating().equalsIgnoreCase("Yes")) {
-            // The certificate groups are also checked before their listeners exist. The
-            // certificate layouts and fields are only shown and filled once the user selects Yes
-            // afterwards.
-            binding.rbCompetencyYes.setChecked(true);
-            binding.rbNotOperatedCompetencyYes.setChecked(true);
-        } else {
-            binding.rbCompetencyNo.setChecked(true);
-            binding.rbNotOperatedCompetencyNo.setChecked(true);
-        }
-
         binding.rgCompetencyCertificate.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -922,6 +910,15 @@ public class OperatorIncompleteActivity extends AppCompatActivity {
                 }
             }
         });
+
+        // Handle competency certificate details, once the listeners above can show and fill them
+        if (vesselOwner.getHas_cert_or_gp_rating().equalsIgnoreCase("Yes")) {
+            binding.rbCompetencyYes.setChecked(true);
+            binding.rbNotOperatedCompetencyYes.setChecked(true);
+        } else {
+            binding.rbCompetencyNo.setChecked(true);
+            binding.rbNotOperatedCompetencyNo.setChecked(true);
+        }
 
     }
 
