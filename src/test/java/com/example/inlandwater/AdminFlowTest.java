@@ -62,7 +62,9 @@ public class AdminFlowTest {
             }
         });
         Dialog acknowledgement = latestDialogWith(R.id.tv_sr_number);
-        return ((TextView) acknowledgement.findViewById(R.id.tv_sr_number)).getText().toString();
+        String srNumber = ((TextView) acknowledgement.findViewById(R.id.tv_sr_number)).getText().toString();
+        acknowledgement.dismiss();
+        return srNumber;
     }
 
     @Test

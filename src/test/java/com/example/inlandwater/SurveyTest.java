@@ -134,10 +134,15 @@ public class SurveyTest {
         return found[0];
     }
 
-    /** The alert dialog the screen shows next, once it shows. */
+    private static final java.util.Set<Object> seenAlerts = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** The next alert dialog to show (one not returned before), once it shows. */
     static AlertDialog alert() throws InterruptedException {
-        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        return (AlertDialog) ShadowDialog.getLatestDialog();
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && !seenAlerts.contains(ShadowDialog.getLatestDialog()));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        seenAlerts.add(dialog);
+        return dialog;
     }
 
     /** Answers the screen's document picker (request for result) with a file served as content://. */

@@ -76,7 +76,7 @@ public class SyncDataTest {
         sync.findViewById(R.id.cardview_2).performClick();
         assertEquals("Asha Devi", waitForRecords("ferry_users", 1).get("name"));
         assertTrue(message(SurveyTest.alert()).length() > 0);
-        assertTrue(prefs("FerryUserQuestionnaire").getAll().isEmpty());
+        StandIn.waitFor(() -> prefs("FerryUserQuestionnaire").getAll().isEmpty());
 
         // A successful sync clears every saved form, so the IWT answers are saved after it.
         QuestionnairesTest.submit(QuestionnairesTest.iwtOfficial());
@@ -84,7 +84,7 @@ public class SyncDataTest {
         Map<String, Object> official = waitForRecords("iwt_officials", 1);
         assertEquals("S. Kalita", official.get("official_name"));
         assertEquals("No", official.get("policies_applicable"));
-        assertTrue(prefs("IwtOfficialQuestions").getAll().isEmpty());
+        StandIn.waitFor(() -> prefs("IwtOfficialQuestions").getAll().isEmpty());
     }
 
     @Test
