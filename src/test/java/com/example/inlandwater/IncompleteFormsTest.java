@@ -164,6 +164,7 @@ public class IncompleteFormsTest {
                 throw new RuntimeException(e);
             }
         });
+        SurveyTest.alert();
         assertEquals(1, StandIn.records("owner_questionnaires").size());
         assertEquals("SMS alerts,", StandIn.records("owner_questionnaires").get(0).get("how_you_received_info"));
     }

@@ -156,6 +156,7 @@ public class OwnerChainTest {
         owner.findViewById(R.id.btnNext).performClick();
 
         Map<String, Object> saved = waitForRecords("vessel_owners", 1);
+        nextStarted(owner, BoatActivity.class);
         String[] ages = owner.getResources().getStringArray(R.array.age_group_array);
         String[] education = owner.getResources().getStringArray(R.array.education_group_array);
         assertEquals("No", saved.get("is_owner_operated"));

@@ -69,6 +69,7 @@ public class QuestionnairesTest {
     public void ferryUserAnswersReachTheServer() throws Exception {
         submit(ferryUser("Asha Devi"));
         Map<String, Object> saved = waitForRecords("ferry_users", 1);
+        SurveyTest.alert();
         assertEquals("Asha Devi", saved.get("name"));
         assertEquals("No", saved.get("should_price_govt_regulated"));
         assertFalse(saved.containsKey("should_price_govt_regulat"));
@@ -79,6 +80,7 @@ public class QuestionnairesTest {
     public void iwtOfficialAnswersReachTheServer() throws Exception {
         submit(iwtOfficial());
         Map<String, Object> saved = waitForRecords("iwt_officials", 1);
+        SurveyTest.alert();
         assertEquals("S. Kalita", saved.get("official_name"));
         assertEquals("Yes", saved.get("satisfied_for_ferry_services"));
         assertEquals("No", saved.get("policies_applicable"));

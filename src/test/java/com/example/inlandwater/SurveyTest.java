@@ -242,6 +242,7 @@ public class SurveyTest {
                 throw new RuntimeException(e);
             }
         });
+        alert();
         Map<String, Object> saved = StandIn.records("intern_questionnaires").get(0);
         assertEquals("Heavy in the mornings", saved.get("analyze_traffic"));
         assertEquals("Bad", saved.get("road_condition"));
