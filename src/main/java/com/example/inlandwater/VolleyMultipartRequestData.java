@@ -45,13 +45,12 @@ public class VolleyMultipartRequestData extends Request<NetworkResponse> {
             Map<String, String> params = getParams();
             if (params != null) {
                 for (Map.Entry<String, String> entry : params.entrySet()) {
-                    if (entry.getValue() == null) {
-                        continue;
-                    }
+                    // A value that was never answered (null) goes as an empty part.
+                    String value = entry.getValue() == null ? "" : entry.getValue();
                     dos.writeBytes(twoHyphens + boundary + lineEnd);
                     dos.writeBytes("Content-Disposition: form-data; name=\"" + entry.getKey() + "\"" + lineEnd);
                     dos.writeBytes("Content-Type: text/plain; charset=UTF-8" + lineEnd + lineEnd);
-                    dos.write(entry.getValue().getBytes("UTF-8"));
+                    dos.write(value.getBytes("UTF-8"));
                     dos.writeBytes(lineEnd);
                 }
             }
