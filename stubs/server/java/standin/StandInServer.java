@@ -7,7 +7,6 @@ import com.sun.net.httpserver.HttpsServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,17 +64,10 @@ public final class StandInServer {
 
     /** A request as the routes see it: query, form, multipart and JSON fields in one map. */
     static final class Request {
-        final String method;
-        final String path;
         final Map<String, String> fields = new LinkedHashMap<>();
         final Map<String, byte[]> files = new LinkedHashMap<>();
         /** The HTTP status of the answer; a route sets another one to refuse with an HTTP error. */
         int status = 200;
-
-        Request(String method, String path) {
-            this.method = method;
-            this.path = path;
-        }
 
         String get(String name) {
             return fields.get(name);
@@ -188,7 +180,7 @@ public final class StandInServer {
     }
 
     private static Request parse(HttpExchange exchange) throws Exception {
-        Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getPath());
+        Request request = new Request();
         decodeForm(exchange.getRequestURI().getRawQuery(), request.fields);
         byte[] body;
         try (InputStream in = exchange.getRequestBody()) {

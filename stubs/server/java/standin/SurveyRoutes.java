@@ -2,7 +2,6 @@ package standin;
 
 import org.json.JSONObject;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
