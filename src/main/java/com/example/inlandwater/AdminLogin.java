@@ -26,11 +26,12 @@ import com.android.volley.RequestQueue;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
 
 public class AdminLogin extends AppCompatActivity {
 
@@ -82,8 +83,9 @@ public class AdminLogin extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
-        String urlInfo = "https://ferry-service.example/api/field_login?username=" + Uri.encode(etName.getText().toString().trim()) + "&password=" + Uri.encode(etNumber.getText().toString().trim());
+        RequestQueue requestQueue = Utils.newRequestQueue(this);
+        String urlInfo = "https://ferry-service.example/api/field_login";
+        String credentials = "username=" + Uri.encode(etName.getText().toString().trim()) + "&password=" + Uri.encode(etNumber.getText().toString().trim());
 
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.POST, urlInfo, null, response -> {
             try {
@@ -152,6 +154,7 @@ public class AdminLogin extends AppCompatActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
                 Log.e("Catch", "" + e.getLocalizedMessage());
+                Toast.makeText(AdminLogin.this, "Parse Error ", Toast.LENGTH_LONG).show();
             }
             progressDialog.dismiss();
         }, error -> {
@@ -169,7 +172,18 @@ public class AdminLogin extends AppCompatActivity {
             } else if (error instanceof ParseError) {
                 Toast.makeText(AdminLogin.this, "Parse Error ", Toast.LENGTH_LONG).show();
             }
-        });
+        }) {
+            // The credentials travel in the POST body, not in the URL
+            @Override
+            public String getBodyContentType() {
+                return "application/x-www-form-urlencoded; charset=UTF-8";
+            }
+
+            @Override
+            public byte[] getBody() {
+                return credentials.getBytes(StandardCharsets.UTF_8);
+            }
+        };
         jsonArrayRequest.setRetryPolicy(new DefaultRetryPolicy(
                 120000,
                 1,

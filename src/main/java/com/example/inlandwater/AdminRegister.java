@@ -18,7 +18,6 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.example.inlandwater.VolleyMultipartRequestData.DataPart;
 import com.example.inlandwater.databinding.ActivityAdminRegisterBinding;
 
@@ -172,7 +171,7 @@ public class AdminRegister extends AppCompatActivity {
                 return params;
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        Utils.newRequestQueue(this).add(request);
     }
 
     private String getFileName(Uri uri) {

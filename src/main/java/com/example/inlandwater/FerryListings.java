@@ -32,6 +32,10 @@ public class FerryListings extends AppCompatActivity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        // The user may have left the screen during the delay
+                        if (isDestroyed()) {
+                            return;
+                        }
 
                         progressDialog.dismiss();
 

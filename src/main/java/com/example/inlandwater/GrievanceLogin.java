@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.example.inlandwater.databinding.ActivityGrievanceLoginBinding;
 
 import org.json.JSONException;
@@ -102,7 +101,7 @@ public class GrievanceLogin extends AppCompatActivity {
                 return params;
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        Utils.newRequestQueue(this).add(request);
     }
 
     private void showOtpSent() {

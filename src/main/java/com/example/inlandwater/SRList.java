@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.example.inlandwater.Models.SRListModel;
 import com.example.inlandwater.databinding.ExtraDetailsCknowledgementBinding;
@@ -71,7 +70,7 @@ public class SRList extends AppCompatActivity {
             Utils.hideProgressDialog();
             Utils.handleVolleyError(SRList.this, error);
         });
-        Volley.newRequestQueue(this).add(request);
+        Utils.newRequestQueue(this).add(request);
     }
 
     /** One grievance as the ferry service sends it. */

@@ -19,7 +19,6 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -180,8 +179,8 @@ public class SyncData extends AppCompatActivity {
     }
 
     /**
-     * Uploads the IWT officials questionnaire in a single request. On success it clears all local
-     * form data and both photos, then marks the third card done.
+     * Uploads the IWT officials questionnaire in a single request. On success it clears the saved
+     * IWT answers alone, then marks the third card done.
      */
     private void syncIWTOfficials() {
         Utils.showProgressDialog(this, "Uploading...");
@@ -207,8 +206,10 @@ public class SyncData extends AppCompatActivity {
 
                             if (success) {
                                 Toast.makeText(SyncData.this, "" + message, Toast.LENGTH_LONG).show();
-                                clearSharedPreferences();
-                                deleteFiles();
+                                SharedPreferences iwtOfficialPrefs = getSharedPreferences("IwtOfficialQuestions",Context.MODE_PRIVATE);
+                                SharedPreferences.Editor editor6 = iwtOfficialPrefs.edit();
+                                editor6.clear();
+                                editor6.apply();
 
                                 // Not cancelable, so the check mark below is set only through OK.
                                 new AlertDialog.Builder(SyncData.this)
@@ -266,9 +267,10 @@ public class SyncData extends AppCompatActivity {
                                 }
                             }
                         } catch (JSONException e) {
-                            // A body that is not JSON is only printed; no dialog or toast tells
-                            // the user.
+                            // A body that is not JSON is printed and told to the user as a
+                            // parse error.
                             e.printStackTrace();
+                            Toast.makeText(SyncData.this, "Parse Error", Toast.LENGTH_LONG).show();
                         }
                     }
                 }, new com.android.volley.Response.ErrorListener() {
@@ -342,12 +344,12 @@ public class SyncData extends AppCompatActivity {
 
         };
 
-        Volley.newRequestQueue(SyncData.this).add(volleyMultipartRequest);
+        Utils.newRequestQueue(SyncData.this).add(volleyMultipartRequest);
     }
 
     /**
-     * Uploads the ferry-user questionnaire in a single request. On success it clears all local
-     * form data and both photos, then marks the second card done. Response handling matches the
+     * Uploads the ferry-user questionnaire in a single request. On success it clears the saved
+     * ferry-user answers alone, then marks the second card done. Response handling matches the
      * IWT sync.
      */
     private void syncFerryUsers() {
@@ -370,8 +372,10 @@ public class SyncData extends AppCompatActivity {
 
                             if (success) {
                                 Toast.makeText(SyncData.this, "" + message, Toast.LENGTH_LONG).show();
-                                clearSharedPreferences();
-                                deleteFiles();
+                                SharedPreferences ferryUserPrefs = getSharedPreferences("FerryUserQuestionnaire", MODE_PRIVATE);
+                                SharedPreferences.Editor editor4 = ferryUserPrefs.edit();
+                                editor4.clear();
+                                editor4.apply();
 
                                 new AlertDialog.Builder(SyncData.this)
                                         .setTitle("Success")
@@ -415,6 +419,7 @@ public class SyncData extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(SyncData.this, "Parse Error", Toast.LENGTH_LONG).show();
                         }
                     }
                 }, new com.android.volley.Response.ErrorListener() {
@@ -547,7 +552,7 @@ public class SyncData extends AppCompatActivity {
 
         };
 
-        Volley.newRequestQueue(SyncData.this).add(volleyMultipartRequest);
+        Utils.newRequestQueue(SyncData.this).add(volleyMultipartRequest);
     }
 
     /**
@@ -577,7 +582,7 @@ public class SyncData extends AppCompatActivity {
                             if (success) {
                                 // getJSONObject, getString and getInt throw when a key is missing
                                 // or has the wrong type. The catch below then ends the chain with
-                                // no dialog, and the later steps are not started.
+                                // a parse error toast, and the later steps are not started.
                                 JSONObject data = jsonObject.getJSONObject("data");
                                 String surveyorId = data.getString("surveyor_id");
                                 int vesselOwnerId = data.getInt("vessel_owner_id");
@@ -608,8 +613,8 @@ public class SyncData extends AppCompatActivity {
 
                             } else {
                                 // Unlike the other syncs, a missing "errors" object or a non-array
-                                // entry throws here and ends in the catch, so no error dialog
-                                // appears. Each line carries its field key, e.g. {"age":["is
+                                // entry throws here and ends in the catch, so a parse error toast
+                                // appears instead of the error dialog. Each line carries its field key, e.g. {"age":["is
                                 // required"]} gives "age: is required".
                                 JSONObject errors = jsonObject.getJSONObject("errors");
                                 StringBuilder builder = new StringBuilder();
@@ -636,6 +641,7 @@ public class SyncData extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(SyncData.this, "Parse Error", Toast.LENGTH_LONG).show();
                         }
 
                         // Placed after the try/catch, so it runs on success, on a server error and
@@ -731,7 +737,7 @@ public class SyncData extends AppCompatActivity {
             }
         };
 
-        Volley.newRequestQueue(SyncData.this).add(volleyMultipartRequest);
+        Utils.newRequestQueue(SyncData.this).add(volleyMultipartRequest);
     }
 
     /**
@@ -833,6 +839,7 @@ public class SyncData extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(SyncData.this, "Parse Error", Toast.LENGTH_LONG).show();
                         }
                     }
                 }, new com.android.volley.Response.ErrorListener() {
@@ -947,7 +954,7 @@ public class SyncData extends AppCompatActivity {
             }
         };
 
-        Volley.newRequestQueue(SyncData.this).add(volleyMultipartRequest);
+        Utils.newRequestQueue(SyncData.this).add(volleyMultipartRequest);
     }
 
 
@@ -1019,6 +1026,7 @@ public class SyncData extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(SyncData.this, "Parse Error", Toast.LENGTH_LONG).show();
                         }
                     }
                 }, new com.android.volley.Response.ErrorListener() {
@@ -1088,7 +1096,7 @@ public class SyncData extends AppCompatActivity {
             }
         };
 
-        Volley.newRequestQueue(SyncData.this).add(volleyMultipartRequest);
+        Utils.newRequestQueue(SyncData.this).add(volleyMultipartRequest);
     }
 
     /**
@@ -1128,16 +1136,6 @@ public class SyncData extends AppCompatActivity {
         SharedPreferences.Editor editor3 = ownerQuestionnairePrefs.edit();
         editor3.clear();
         editor3.apply();
-
-        SharedPreferences ferryUserPrefs = getSharedPreferences("FerryUserQuestionnaire", MODE_PRIVATE);
-        SharedPreferences.Editor editor4 = ferryUserPrefs.edit();
-        editor4.clear();
-        editor4.apply();
-
-        SharedPreferences iwtOfficialPrefs = getSharedPreferences("IwtOfficialQuestions",Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor6 = iwtOfficialPrefs.edit();
-        editor6.clear();
-        editor6.apply();
     }
 
     /**

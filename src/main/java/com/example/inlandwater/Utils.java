@@ -8,11 +8,13 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkError;
 import com.android.volley.NoConnectionError;
 import com.android.volley.ParseError;
+import com.android.volley.RequestQueue;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.Volley;
 
-/** The survey screens' shared progress dialog and Volley error toasts. */
+/** The survey screens' shared progress dialog, request queues and Volley error toasts. */
 public class Utils {
 
     private static ProgressDialog progressDialog;
@@ -35,6 +37,17 @@ public class Utils {
             progressDialog.dismiss();
         }
         progressDialog = null;
+    }
+
+    /** A queue for one request: it stops its threads once that request has finished. */
+    public static RequestQueue newRequestQueue(Context context) {
+        RequestQueue queue = Volley.newRequestQueue(context);
+        queue.addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                queue.stop();
+            }
+        });
+        return queue;
     }
 
     /** Shows a toast that tells which kind of error the request met. */

@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 
@@ -69,8 +71,17 @@ public class AdminFlowTest {
 
     @Test
     public void loginRefusedShowsServerMessage() throws Exception {
-        loginWith("officer1", "wrong");
-        StandIn.waitFor(() -> "Invalid username or password".equals(ShadowToast.getTextOfLatestToast()));
+        PrintStream console = System.out;
+        ByteArrayOutputStream serverLog = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(serverLog, true));
+        try {
+            loginWith("officer1", "wrong");
+            StandIn.waitFor(() -> "Invalid username or password".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            System.setOut(console);
+        }
+        // The server logs each request's URL: the credentials are not in it.
+        assertTrue(serverLog.toString(), serverLog.toString().contains("/api/field_login -> 200"));
     }
 
     @Test

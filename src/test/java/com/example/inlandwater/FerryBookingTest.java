@@ -1,10 +1,12 @@
 package com.example.inlandwater;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,6 +83,16 @@ public class FerryBookingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PaymentScreen.class.getName(),
                 shadowOf(listings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheListingBeforeItAnswersShowsNothing() {
+        ActivityController<FerryListings> controller = Robolectric.buildActivity(FerryListings.class).setup();
+        controller.get().findViewById(R.id.l1).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertSame(progress, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -71,6 +71,7 @@ public class SyncDataTest {
     public void ferryUsersAndIwtOfficialsSync() throws Exception {
         prefs("offline_mode").edit().putString("offline_mode", "true").apply();
         QuestionnairesTest.submit(QuestionnairesTest.ferryUser("Asha Devi"));
+        QuestionnairesTest.submit(QuestionnairesTest.iwtOfficial());
         SyncData sync = Robolectric.buildActivity(SyncData.class).setup().get();
 
         sync.findViewById(R.id.cardview_2).performClick();
@@ -78,8 +79,8 @@ public class SyncDataTest {
         assertTrue(message(SurveyTest.alert()).length() > 0);
         StandIn.waitFor(() -> prefs("FerryUserQuestionnaire").getAll().isEmpty());
 
-        // A successful sync clears every saved form, so the IWT answers are saved after it.
-        QuestionnairesTest.submit(QuestionnairesTest.iwtOfficial());
+        // A sync clears its own form alone: the IWT answers still wait for theirs.
+        assertEquals("S. Kalita", prefs("IwtOfficialQuestions").getString("official_name", null));
         sync.findViewById(R.id.cardview_3).performClick();
         Map<String, Object> official = waitForRecords("iwt_officials", 1);
         assertEquals("S. Kalita", official.get("official_name"));

@@ -35,7 +35,6 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.example.inlandwater.MapsActivity;
 import com.example.inlandwater.R;
 import com.example.inlandwater.Utils;
@@ -691,7 +690,7 @@ public class BoatActivity extends AppCompatActivity {
                 }
             };
             // Add the request to the RequestQueue.
-            Volley.newRequestQueue(this).add(multipartRequest);
+            Utils.newRequestQueue(this).add(multipartRequest);
         } else {
             Toast.makeText(this, "Please select an image", Toast.LENGTH_SHORT).show();
         }

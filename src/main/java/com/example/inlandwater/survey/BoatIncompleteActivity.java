@@ -31,7 +31,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.example.inlandwater.MapsActivity;
 import com.example.inlandwater.R;
@@ -652,7 +651,7 @@ public class BoatIncompleteActivity extends AppCompatActivity {
         };
 
         // A new queue is created for every submit.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Utils.newRequestQueue(this);
         requestQueue.add(multipartRequest);
     }
     /**
@@ -1107,7 +1106,7 @@ public class BoatIncompleteActivity extends AppCompatActivity {
                     }
                 });
 
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = Utils.newRequestQueue(this);
         queue.add(jsonObjectRequest);
     }
 

@@ -25,7 +25,6 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.example.inlandwater.R;
 import com.example.inlandwater.Utils;
 import com.example.inlandwater.VolleyMultipartRequestData;
@@ -897,7 +896,7 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
         };
 
         // Each submission builds its own request queue, and the request is sent once it is added.
-        RequestQueue mrequestQueue = Volley.newRequestQueue(FerryQuestionnaireActivity.this);
+        RequestQueue mrequestQueue = Utils.newRequestQueue(FerryQuestionnaireActivity.this);
         //adding the request to request queue
         mrequestQueue.add(request);
     }

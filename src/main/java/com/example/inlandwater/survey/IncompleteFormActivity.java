@@ -23,7 +23,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.example.inlandwater.Adapter.VesselOwnerAdapter;
 import com.example.inlandwater.Models.VesselOwner;
 import com.example.inlandwater.R;
@@ -147,7 +146,7 @@ public class IncompleteFormActivity extends AppCompatActivity implements VesselO
                 });
 
         // Each call creates a new RequestQueue from the application context.
-        RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue requestQueue = Utils.newRequestQueue(getApplicationContext());
         requestQueue.add(stringRequest);
     }
 
@@ -282,7 +281,7 @@ public class IncompleteFormActivity extends AppCompatActivity implements VesselO
             }
         };
 
-        Volley.newRequestQueue(this).add(stringRequest);
+        Utils.newRequestQueue(this).add(stringRequest);
     }
 
 }

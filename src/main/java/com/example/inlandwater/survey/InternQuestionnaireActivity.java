@@ -20,7 +20,6 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.example.inlandwater.MapsActivity;
 import com.example.inlandwater.R;
 import com.example.inlandwater.Utils;
@@ -189,6 +188,6 @@ public class InternQuestionnaireActivity extends AppCompatActivity {
                 return params;
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        Utils.newRequestQueue(this).add(request);
     }
 }

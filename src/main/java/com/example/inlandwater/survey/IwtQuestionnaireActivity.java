@@ -24,7 +24,6 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.example.inlandwater.R;
 import com.example.inlandwater.Utils;
 import com.example.inlandwater.VolleyMultipartRequestData;
@@ -541,7 +540,7 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
         VolleyMultipartRequestData volleyMultipartRequest = request;
 
         //adding the request to volley
-        Volley.newRequestQueue(this).add(volleyMultipartRequest);
+        Utils.newRequestQueue(this).add(volleyMultipartRequest);
     }
 
     /**

@@ -49,7 +49,6 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.example.inlandwater.R;
 import com.example.inlandwater.Utils;
 import com.example.inlandwater.VolleyMultipartRequestData;
@@ -987,7 +986,7 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
         };
 
         //adding the request to volley
-        Volley.newRequestQueue(this).add(volleyMultipartRequestData);
+        Utils.newRequestQueue(this).add(volleyMultipartRequestData);
     }
 
     /**

@@ -29,7 +29,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.example.inlandwater.Models.VesselOwner;
 import com.example.inlandwater.R;
@@ -507,7 +506,7 @@ public class OperatorIncompleteActivity extends AppCompatActivity {
         };
 
         // Add the request to the RequestQueue
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Utils.newRequestQueue(this);
         requestQueue.add(multipartRequest);
     }
 
@@ -624,7 +623,7 @@ public class OperatorIncompleteActivity extends AppCompatActivity {
             }
         });
 
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = Utils.newRequestQueue(getApplicationContext());
         queue.add(getSurveyIDRequest);
     }
 

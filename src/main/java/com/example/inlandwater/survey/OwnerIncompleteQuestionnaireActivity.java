@@ -9,7 +9,6 @@ import android.widget.RadioGroup;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.example.inlandwater.R;
 import com.example.inlandwater.Utils;
 
@@ -98,7 +97,7 @@ public class OwnerIncompleteQuestionnaireActivity extends OwnerQuestionnaireActi
             Utils.hideProgressDialog();
             Utils.handleVolleyError(OwnerIncompleteQuestionnaireActivity.this, error);
         });
-        Volley.newRequestQueue(this).add(request);
+        Utils.newRequestQueue(this).add(request);
     }
 
     private void fill(JSONObject data) {

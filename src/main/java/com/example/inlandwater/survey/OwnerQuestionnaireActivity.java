@@ -25,7 +25,6 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.example.inlandwater.R;
 import com.example.inlandwater.Utils;
 import com.example.inlandwater.VolleyMultipartRequestData;
@@ -639,7 +638,7 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
         };
         // A new queue is created for each submission. The request runs on it and the listeners are
         // called back on the main thread.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Utils.newRequestQueue(this);
         requestQueue.add(radicalWorkRequest);
     }
 

@@ -29,9 +29,9 @@ import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.example.inlandwater.R;
 import com.example.inlandwater.SyncData;
+import com.example.inlandwater.Utils;
 import com.example.inlandwater.databinding.ActivitySurveyMainBinding;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -149,7 +149,7 @@ public void onClick(View v) {
 
             // Volley delivers listener callbacks on the main thread, so the spinners can be
             // updated directly inside them.
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = Utils.newRequestQueue(this);
             String url = "https://survey.example/api/divisions";
 
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
