@@ -101,7 +101,6 @@ final class IncompleteRoutes {
         server.routes.put("/api/update_vessel_owner", request -> {
             Map<String, Object> owner = SurveyRoutes.owner(server, request.text("vessel_owner_id"));
             if (owner == null) {
-                request.status = 404;
                 return StandInServer.refused("No such vessel owner");
             }
             server.update(owner, request);
@@ -125,7 +124,6 @@ final class IncompleteRoutes {
         server.routes.put("/api/update_boat_details", request -> {
             Map<String, Object> boat = upsert(server, "boats", request);
             if (boat == null) {
-                request.status = 404;
                 return SurveyRoutes.unknownOwner();
             }
             return StandInServer.ok("Boat details updated").put("data", new JSONObject().put("boat_detail_id", boat.get("id")));

@@ -66,8 +66,6 @@ public final class StandInServer {
     static final class Request {
         final Map<String, String> fields = new LinkedHashMap<>();
         final Map<String, byte[]> files = new LinkedHashMap<>();
-        /** The HTTP status of the answer; a route sets another one to refuse with an HTTP error. */
-        int status = 200;
 
         String get(String name) {
             return fields.get(name);
@@ -163,7 +161,6 @@ public final class StandInServer {
                         answer = route.handle(request);
                     }
                     body = answer.toString().getBytes(StandardCharsets.UTF_8);
-                    status = request.status;
                 }
             }
         } catch (Exception e) {

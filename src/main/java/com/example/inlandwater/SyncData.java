@@ -237,8 +237,8 @@ public class SyncData extends AppCompatActivity {
                                         })
                                         .show();
                             } else {
-                                // When success is false and there is no "errors" object, nothing
-                                // is shown. The progress dialog has already been hidden above.
+                                // When success is false and there is no "errors" object, the
+                                // message is shown. The progress dialog has already been hidden above.
                                 JSONObject errors = jsonObject.optJSONObject("errors");
                                 if (errors != null) {
                                     StringBuilder errorMessage = new StringBuilder("");
@@ -264,6 +264,8 @@ public class SyncData extends AppCompatActivity {
                                             .setMessage(errorMessages)
                                             .setPositiveButton("OK", null)
                                             .show();
+                                } else {
+                                    Toast.makeText(SyncData.this, "" + message, Toast.LENGTH_LONG).show();
                                 }
                             }
                         } catch (JSONException e) {
@@ -415,6 +417,8 @@ public class SyncData extends AppCompatActivity {
                                             .setMessage(errorMessages)
                                             .setPositiveButton("OK", null)
                                             .show();
+                                } else {
+                                    Toast.makeText(SyncData.this, "" + message, Toast.LENGTH_LONG).show();
                                 }
                             }
                         } catch (JSONException e) {
@@ -527,6 +531,7 @@ public class SyncData extends AppCompatActivity {
                 params.put("should_companies_allowed_to_set_price", shouldCompaniesAllowedToSetPrice);
                 params.put("should_price_govt_regulated", shouldPriceGovtRegulated);
                 params.put("env_friendly_adoptions", envFriendlyAdoption);
+                params.put("pay_more_for_electric", ferryUserQuestionnairePrefs.getString("pay_more_for_electric", ""));
                 params.put("jetty_available", jettyAvailability);
                 params.put("jetty_condition", jettyCondition);
                 params.put("surveyor_id",surveyorID);
@@ -835,6 +840,8 @@ public class SyncData extends AppCompatActivity {
                                             .setMessage(errorMessages)
                                             .setPositiveButton("OK", null)
                                             .show();
+                                } else {
+                                    Toast.makeText(SyncData.this, "" + message, Toast.LENGTH_LONG).show();
                                 }
                             }
                         } catch (JSONException e) {
@@ -1022,6 +1029,8 @@ public class SyncData extends AppCompatActivity {
                                             .setMessage(errorMessages)
                                             .setPositiveButton("OK", null)
                                             .show();
+                                } else {
+                                    Toast.makeText(SyncData.this, "" + message, Toast.LENGTH_LONG).show();
                                 }
                             }
                         } catch (JSONException e) {

@@ -2,10 +2,12 @@ package com.example.inlandwater;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.util.Log;
 import android.widget.Toast;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.NoConnectionError;
 import com.android.volley.ParseError;
 import com.android.volley.RequestQueue;
@@ -14,7 +16,10 @@ import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
 
-/** The survey screens' shared progress dialog, request queues and Volley error toasts. */
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** The survey screens' shared progress dialog, request queues and Volley answer toasts. */
 public class Utils {
 
     private static ProgressDialog progressDialog;
@@ -48,6 +53,20 @@ public class Utils {
             }
         });
         return queue;
+    }
+
+    /** Shows the message of a response whose body reports failure; true when it does. */
+    public static boolean reportsFailure(Context context, NetworkResponse response) {
+        try {
+            JSONObject result = new JSONObject(new String(response.data));
+            if (!result.optBoolean("success", true)) {
+                Toast.makeText(context, result.optString("message"), Toast.LENGTH_LONG).show();
+                return true;
+            }
+        } catch (JSONException e) {
+            Log.d("Response", "" + e.getLocalizedMessage());
+        }
+        return false;
     }
 
     /** Shows a toast that tells which kind of error the request met. */

@@ -5,6 +5,7 @@ import static com.example.inlandwater.SurveyTest.pickImage;
 import static com.example.inlandwater.SurveyTest.type;
 import static com.example.inlandwater.SurveyTest.waitForRecords;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -97,6 +99,18 @@ public class IncompleteFormsTest {
     }
 
     @Test
+    public void ownerFormTheServerRefusesStaysWithItsMessage() throws Exception {
+        OperatorIncompleteActivity ownerForm = Robolectric.buildActivity(OperatorIncompleteActivity.class,
+                new Intent().putExtra("ownerId", 999)).setup().get();
+        StandIn.waitFor(() -> "No such vessel owner".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        ownerForm.findViewById(R.id.btnNext).performClick();
+        StandIn.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("No such vessel owner", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(ownerForm).getNextStartedActivity());
+    }
+
+    @Test
     public void editsOwnerBoatAndQuestionnaire() throws Exception {
         OperatorDetailsActivity owner = OwnerChainTest.operatedOwner("Ramesh Das");
         owner.findViewById(R.id.btnNext).performClick();
@@ -106,6 +120,8 @@ public class IncompleteFormsTest {
                 .findViewById(R.id.btnSubmit).performClick();
         waitForRecords("owner_questionnaires", 1);
 
+        // A stored qualification that the list lacks leaves its first entry chosen
+        StandIn.records("vessel_owners").get(0).put("qualification", "Diploma");
         IncompleteFormActivity list = Robolectric.buildActivity(IncompleteFormActivity.class).setup().get();
         rows(list, 1).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent toOwner = nextStarted(list, OperatorIncompleteActivity.class);
@@ -114,7 +130,7 @@ public class IncompleteFormsTest {
         StandIn.waitFor(() -> text(ownerForm, R.id.nameofOwner).equals("Ramesh Das"));
         assertTrue(checked(ownerForm, R.id.cb_male));
         assertTrue(checked(ownerForm, R.id.cb_bpl));
-        assertTrue(checked(ownerForm, R.id.rb_competency_no));
+        assertTrue(checked(ownerForm, R.id.rb_competency_yes));
         ((RadioButton) ownerForm.findViewById(R.id.rb_competency_yes)).setChecked(true);
         type(ownerForm, R.id.etCertificateType, "Serang");
         type(ownerForm, R.id.serialNumber, "S-101");
@@ -124,6 +140,7 @@ public class IncompleteFormsTest {
         Map<String, Object> savedOwner = StandIn.records("vessel_owners").get(0);
         assertEquals("Majuli", savedOwner.get("village"));
         assertEquals("Yes", savedOwner.get("has_cert_or_gp_rating"));
+        assertEquals(ownerForm.getResources().getStringArray(R.array.education_group_array)[0], savedOwner.get("qualification"));
 
         OperatorIncompleteActivity reopened = Robolectric.buildActivity(OperatorIncompleteActivity.class, toOwner).setup().get();
         StandIn.waitFor(() -> text(reopened, R.id.etCertificateType).equals("Serang"));

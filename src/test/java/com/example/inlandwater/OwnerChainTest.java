@@ -70,15 +70,21 @@ public class OwnerChainTest {
     }
 
     static BoatActivity fillBoat(Intent intent, String name) throws Exception {
+        BoatActivity boat = boatWithPhoto(intent, name);
+        answer(boat, 1, BOAT_GROUPS);
+        type(boat, R.id.vehicleCapacity, "4");
+        ((Spinner) boat.findViewById(R.id.spinner_phone_connection_at_middle_of_river)).setSelection(2);
+        ((Spinner) boat.findViewById(R.id.spinner_internet_connection_at_middle_of_river)).setSelection(3);
+        return boat;
+    }
+
+    /** The boat screen with its name, position and photo alone. */
+    static BoatActivity boatWithPhoto(Intent intent, String name) throws Exception {
         SurveyTest.locationStored();
         BoatActivity boat = Robolectric.buildActivity(BoatActivity.class, intent).setup().get();
         type(boat, R.id.etBoat, name);
         type(boat, R.id.etLatitude, "26.1445");
         type(boat, R.id.etLongitude, "91.7362");
-        answer(boat, 1, BOAT_GROUPS);
-        type(boat, R.id.vehicleCapacity, "4");
-        ((Spinner) boat.findViewById(R.id.spinner_phone_connection_at_middle_of_river)).setSelection(2);
-        ((Spinner) boat.findViewById(R.id.spinner_internet_connection_at_middle_of_river)).setSelection(3);
         boat.findViewById(R.id.tv_add_photo_of_boat).performClick();
         pickImage(boat);
         return boat;
@@ -107,6 +113,7 @@ public class OwnerChainTest {
         assertEquals("Yes", saved.get("is_owner_operated"));
         assertEquals("Male", saved.get("gender"));
         assertEquals("BPL", saved.get("vulnerable_group"));
+        assertEquals("Yes", saved.get("has_cert_or_gp_rating"));
         assertTrue(String.valueOf(saved.get("photo")).startsWith("https://"));
         assertTrue(String.valueOf(saved.get("owner_aggreement_file")).endsWith("agreement.pdf"));
 
@@ -129,6 +136,41 @@ public class OwnerChainTest {
         SurveyTest.alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         nextStarted(questionnaire, SurveyMain.class);
+    }
+
+    @Test
+    public void unansweredQuestionsGoAsEmptyAnswers() throws Exception {
+        OperatorDetailsActivity owner = operatedOwner("Ramesh Das");
+        owner.findViewById(R.id.btnNext).performClick();
+        waitForRecords("vessel_owners", 1);
+        BoatActivity boat = boatWithPhoto(nextStarted(owner, BoatActivity.class), "Maa Kamakhya");
+        boat.findViewById(R.id.saveNextBtn).performClick();
+        Map<String, Object> savedBoat = waitForRecords("boats", 1);
+        assertEquals("", savedBoat.get("has_owner_a_smartphone"));
+        assertEquals("", savedBoat.get("night_navigation_aware"));
+        Intent toQuestionnaire = nextStarted(boat, OwnerQuestionnaireActivity.class);
+        Robolectric.buildActivity(OwnerQuestionnaireActivity.class, toQuestionnaire).setup().get()
+                .findViewById(R.id.btnSubmit).performClick();
+        assertEquals("", waitForRecords("owner_questionnaires", 1).get("freq_of_uses"));
+        SurveyTest.alert();
+
+        prefs("offline_mode").edit().putString("offline_mode", "true").apply();
+        BoatActivity offlineBoat = boatWithPhoto(toQuestionnaire, "Maa Tara");
+        offlineBoat.findViewById(R.id.saveNextBtn).performClick();
+        assertEquals("", prefs("BoatData").getString("jibondinga_aware", null));
+        Robolectric.buildActivity(OwnerQuestionnaireActivity.class, toQuestionnaire).setup().get()
+                .findViewById(R.id.btnSubmit).performClick();
+        assertEquals("", prefs("OwnerQuestionnaire").getString("user_occupation", null));
+    }
+
+    @Test
+    public void ownerWithNoOperatedAnswerShowsTheServersError() throws Exception {
+        OperatorDetailsActivity owner = Robolectric.buildActivity(OperatorDetailsActivity.class).setup().get();
+        type(owner, R.id.nameofOwner, "Ramesh Das");
+        owner.findViewById(R.id.btnNext).performClick();
+        TextView message = SurveyTest.alert().findViewById(android.R.id.message);
+        assertEquals("is_owner_operated: The is owner operated field is required.", message.getText().toString().trim());
+        assertTrue(StandIn.records("vessel_owners").isEmpty());
     }
 
     @Test
@@ -174,6 +216,7 @@ public class OwnerChainTest {
         assertEquals("", toBoat.getStringExtra("vesselOwnerId"));
         assertEquals("Ramesh Das", prefs("OwnerOperator").getString("owner_name", null));
         assertEquals("BPL", prefs("OwnerOperator").getString("vulnerableGroup", null));
+        assertEquals("Yes", prefs("OwnerOperator").getString("has_cert_or_gp_rating", null));
         assertTrue(prefs("ownerOperatorPath").contains("path"));
 
         BoatActivity boat = fillBoat(toBoat, "Maa Kamakhya");

@@ -74,6 +74,7 @@ public class QuestionnairesTest {
         assertEquals("No", saved.get("should_price_govt_regulated"));
         assertFalse(saved.containsKey("should_price_govt_regulat"));
         assertEquals("Good", saved.get("jetty_condition"));
+        assertEquals("Yes", saved.get("pay_more_for_electric"));
     }
 
     @Test
@@ -86,6 +87,26 @@ public class QuestionnairesTest {
         assertEquals("No", saved.get("policies_applicable"));
         assertEquals("Yes", saved.get("policies_applicable_benefit"));
         assertEquals("No", saved.get("regulatory_oversight_necessary"));
+    }
+
+    @Test
+    public void unansweredQuestionsGoAsEmptyAnswers() throws Exception {
+        IwtQuestionnaireActivity online = Robolectric.buildActivity(IwtQuestionnaireActivity.class).setup().get();
+        type(online, R.id.iwtOfficialName, "S. Kalita");
+        type(online, R.id.etLat, "26.18");
+        type(online, R.id.etLong, "91.74");
+        submit(online);
+        Map<String, Object> saved = waitForRecords("iwt_officials", 1);
+        assertEquals("", saved.get("satisfied_for_ferry_services"));
+        assertEquals("", saved.get("freq_of_uses"));
+
+        prefs("offline_mode").edit().putString("offline_mode", "true").apply();
+        IwtQuestionnaireActivity offline = Robolectric.buildActivity(IwtQuestionnaireActivity.class).setup().get();
+        type(offline, R.id.iwtOfficialName, "R. Deka");
+        submit(offline);
+        assertEquals("R. Deka", prefs("IwtOfficialQuestions").getString("official_name", null));
+        assertEquals("", prefs("IwtOfficialQuestions").getString("policies_applicable", null));
+        assertEquals("", prefs("IwtOfficialQuestions").getString("user_occupation", null));
     }
 
     @Test

@@ -154,14 +154,28 @@ public class SurveyTest {
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(TestFiles.uriOf(file)));
     }
 
-    @Test
-    public void firstVisitChoosesDivisionAndGhat() throws Exception {
+    /** Opens the survey home with no division saved and waits for its dialog's divisions. */
+    private static AlertDialog divisionDialog() throws InterruptedException {
         Robolectric.buildActivity(SurveyMain.class).setup();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         Spinner divisions = dialog.findViewById(R.id.divisionSpinner);
+        StandIn.waitFor(() -> divisions.getAdapter() != null && divisions.getAdapter().getCount() == 4);
+        return dialog;
+    }
+
+    @Test
+    public void firstVisitChoosesDivisionAndGhat() throws Exception {
+        // A division with no ghats yet saves nothing, and the next visit asks again
+        AlertDialog noGhats = divisionDialog();
+        ((Spinner) noGhats.findViewById(R.id.divisionSpinner)).setSelection(3);
+        idle();
+        noGhats.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(prefs("DivisionGhatPrefs").contains("division"));
+
+        AlertDialog dialog = divisionDialog();
+        Spinner divisions = dialog.findViewById(R.id.divisionSpinner);
         Spinner ghats = dialog.findViewById(R.id.ghatSpinner);
-        StandIn.waitFor(() -> divisions.getAdapter() != null && divisions.getAdapter().getCount() == 3);
         divisions.setSelection(2);
         idle();
         assertEquals(3, ghats.getAdapter().getCount());

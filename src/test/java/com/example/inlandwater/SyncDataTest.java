@@ -75,7 +75,9 @@ public class SyncDataTest {
         SyncData sync = Robolectric.buildActivity(SyncData.class).setup().get();
 
         sync.findViewById(R.id.cardview_2).performClick();
-        assertEquals("Asha Devi", waitForRecords("ferry_users", 1).get("name"));
+        Map<String, Object> ferryUser = waitForRecords("ferry_users", 1);
+        assertEquals("Asha Devi", ferryUser.get("name"));
+        assertEquals("Yes", ferryUser.get("pay_more_for_electric"));
         assertTrue(message(SurveyTest.alert()).length() > 0);
         StandIn.waitFor(() -> prefs("FerryUserQuestionnaire").getAll().isEmpty());
 

@@ -545,13 +545,16 @@ public class BoatActivity extends AppCompatActivity {
                                                 .setMessage(formattedErrorMessage.toString())
                                                 .setPositiveButton("OK", null)
                                                 .show();
+                                    } else {
+                                        Toast.makeText(BoatActivity.this, "" + message, Toast.LENGTH_LONG).show();
                                     }
                                 }
 
                             } catch (JSONException e) {
-                                // A body that is not JSON is only logged. The progress dialog was
-                                // already hidden before parsing.
+                                // A body that is not JSON is logged and told as a parse error. The
+                                // progress dialog was already hidden before parsing.
                                 e.printStackTrace();
+                                Toast.makeText(BoatActivity.this, "Parse Error", Toast.LENGTH_LONG).show();
                             }
                         }
                     },
@@ -596,7 +599,7 @@ public class BoatActivity extends AppCompatActivity {
                     RadioGroup rgDrivenBy = findViewById(R.id.rg_driven_by);
                     int selectedRadioButtonId = rgDrivenBy.getCheckedRadioButtonId();
                     RadioButton selectedRadioButton = findViewById(selectedRadioButtonId);
-                    String drivenBy = selectedRadioButton.getText().toString().trim();
+                    String drivenBy = selectedRadioButton == null ? "" : selectedRadioButton.getText().toString().trim();
                     // The stored value comes from the button's label, not its id. Any label other
                     // than "Machine Driven" (compared ignoring case) is sent as "No", so renaming
                     // that label in the layout changes the result.
@@ -609,7 +612,7 @@ public class BoatActivity extends AppCompatActivity {
                     RadioGroup rgSmartphone = findViewById(R.id.rg_smartphone_with_contact_number);
                     int selectedRadioButtonIdSmartPhone = rgSmartphone.getCheckedRadioButtonId();
                     RadioButton selectedRadioButtonSmartPhone = findViewById(selectedRadioButtonIdSmartPhone);
-                    String smartphoneWithContact = selectedRadioButtonSmartPhone.getText().toString().trim();
+                    String smartphoneWithContact = selectedRadioButtonSmartPhone == null ? "" : selectedRadioButtonSmartPhone.getText().toString().trim();
                     // This group and the ones below send the button label text unchanged. A
                     // reworded or translated label changes the value the server receives.
                     params.put("has_owner_a_smartphone", smartphoneWithContact);
@@ -631,28 +634,28 @@ public class BoatActivity extends AppCompatActivity {
                     RadioGroup rgSmartphonePayment = findViewById(R.id.rg_smartphone_payment);
                     int selectedRadioButtonIdSPhone = rgSmartphonePayment.getCheckedRadioButtonId();
                     RadioButton selectedRadioButtonSPhone = findViewById(selectedRadioButtonIdSPhone);
-                    String smartphonePayment = selectedRadioButtonSPhone.getText().toString().trim();
+                    String smartphonePayment = selectedRadioButtonSPhone == null ? "" : selectedRadioButtonSPhone.getText().toString().trim();
                     params.put("smartphone_helps_owner", smartphonePayment);
 
   // Determine the selected radio button for JIBONDANGA
                     RadioGroup rgJibondinga = findViewById(R.id.rg_jibondinga);
                     int selectedRadioButtonIdJAWARE = rgJibondinga.getCheckedRadioButtonId();
                     RadioButton selectedRadioButtonJAWARE = findViewById(selectedRadioButtonIdJAWARE);
-                    String jibondingaAware = selectedRadioButtonJAWARE.getText().toString().trim();
+                    String jibondingaAware = selectedRadioButtonJAWARE == null ? "" : selectedRadioButtonJAWARE.getText().toString().trim();
                     params.put("jibondinga_aware", jibondingaAware);
 
   // Determine the selected radio button for RGETicketing
                     RadioGroup rgETicketing = findViewById(R.id.rg_e_ticketing);
                     int selectedRadioButtonIdET = rgETicketing.getCheckedRadioButtonId();
                     RadioButton selectedRadioButtonET = findViewById(selectedRadioButtonIdET);
-                    String eTicketingAware = selectedRadioButtonET.getText().toString().trim();
+                    String eTicketingAware = selectedRadioButtonET == null ? "" : selectedRadioButtonET.getText().toString().trim();
                     params.put("eticketing_aware", eTicketingAware);
 
  // Determine the selected radio button for RG Night Navigation
                     RadioGroup rgNightNavigation = findViewById(R.id.rg_night_navigation);
                     int selectedRadioButtonIdNNAV = rgNightNavigation.getCheckedRadioButtonId();
                     RadioButton selectedRadioButtonNNAV = findViewById(selectedRadioButtonIdNNAV);
-                    String nightNavigationAware = selectedRadioButtonNNAV.getText().toString().trim();
+                    String nightNavigationAware = selectedRadioButtonNNAV == null ? "" : selectedRadioButtonNNAV.getText().toString().trim();
                     params.put("night_navigation_aware", nightNavigationAware);
 
 
@@ -746,11 +749,10 @@ public class BoatActivity extends AppCompatActivity {
 
             // Determine the selected radio button for driven by
             RadioGroup rgDrivenBy = findViewById(R.id.rg_driven_by);
-            // As in getParams, every radio group here needs a checked button, or getText throws
-            // before anything is written.
+            // As in getParams, a radio group with no checked button gives "".
             int selectedRadioButtonId = rgDrivenBy.getCheckedRadioButtonId();
             RadioButton selectedRadioButton = findViewById(selectedRadioButtonId);
-            String drivenBy = selectedRadioButton.getText().toString().trim();
+            String drivenBy = selectedRadioButton == null ? "" : selectedRadioButton.getText().toString().trim();
             editor.putString("is_machine_driven", drivenBy.equalsIgnoreCase("Machine Driven") ? "Yes" : "No");
 
             editor.putString("number_of_oars", noOars.getText().toString().trim());
@@ -760,7 +762,7 @@ public class BoatActivity extends AppCompatActivity {
             RadioGroup rgSmartphone = findViewById(R.id.rg_smartphone_with_contact_number);
             int selectedRadioButtonIdSmartPhone = rgSmartphone.getCheckedRadioButtonId();
             RadioButton selectedRadioButtonSmartPhone = findViewById(selectedRadioButtonIdSmartPhone);
-            String smartphoneWithContact = selectedRadioButtonSmartPhone.getText().toString().trim();
+            String smartphoneWithContact = selectedRadioButtonSmartPhone == null ? "" : selectedRadioButtonSmartPhone.getText().toString().trim();
             editor.putString("has_owner_a_smartphone", smartphoneWithContact);
 
             editor.putString("smartphone_number", contactNumber.getText().toString().trim());
@@ -779,28 +781,28 @@ public class BoatActivity extends AppCompatActivity {
             RadioGroup rgSmartphonePayment = findViewById(R.id.rg_smartphone_payment);
             int selectedRadioButtonIdSPhone = rgSmartphonePayment.getCheckedRadioButtonId();
             RadioButton selectedRadioButtonSPhone = findViewById(selectedRadioButtonIdSPhone);
-            String smartphonePayment = selectedRadioButtonSPhone.getText().toString().trim();
+            String smartphonePayment = selectedRadioButtonSPhone == null ? "" : selectedRadioButtonSPhone.getText().toString().trim();
             editor.putString("smartphone_helps_owner", smartphonePayment);
 
             // Determine the selected radio button for JIBONDANGA
             RadioGroup rgJibondinga = findViewById(R.id.rg_jibondinga);
             int selectedRadioButtonIdJAWARE = rgJibondinga.getCheckedRadioButtonId();
             RadioButton selectedRadioButtonJAWARE = findViewById(selectedRadioButtonIdJAWARE);
-            String jibondingaAware = selectedRadioButtonJAWARE.getText().toString().trim();
+            String jibondingaAware = selectedRadioButtonJAWARE == null ? "" : selectedRadioButtonJAWARE.getText().toString().trim();
             editor.putString("jibondinga_aware", jibondingaAware);
 
             // Determine the selected radio button for RGETicketing
             RadioGroup rgETicketing = findViewById(R.id.rg_e_ticketing);
             int selectedRadioButtonIdET = rgETicketing.getCheckedRadioButtonId();
             RadioButton selectedRadioButtonET = findViewById(selectedRadioButtonIdET);
-            String eTicketingAware = selectedRadioButtonET.getText().toString().trim();
+            String eTicketingAware = selectedRadioButtonET == null ? "" : selectedRadioButtonET.getText().toString().trim();
             editor.putString("eticketing_aware", eTicketingAware);
 
             // Determine the selected radio button for RG Night Navigation
             RadioGroup rgNightNavigation = findViewById(R.id.rg_night_navigation);
             int selectedRadioButtonIdNNAV = rgNightNavigation.getCheckedRadioButtonId();
             RadioButton selectedRadioButtonNNAV = findViewById(selectedRadioButtonIdNNAV);
-            String nightNavigationAware = selectedRadioButtonNNAV.getText().toString().trim();
+            String nightNavigationAware = selectedRadioButtonNNAV == null ? "" : selectedRadioButtonNNAV.getText().toString().trim();
             editor.putString("night_navigation_aware", nightNavigationAware);
 
             // apply writes to disk asynchronously, and the next screen opens without waiting for

@@ -470,6 +470,10 @@ public class BoatIncompleteActivity extends AppCompatActivity {
                     public void onResponse(NetworkResponse response) {
                         Utils.hideProgressDialog();
                         Log.e("Success Response", ""+response.data.toString());
+                        // A body that reports failure keeps the user here with its message
+                        if (Utils.reportsFailure(BoatIncompleteActivity.this, response)) {
+                            return;
+                        }
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(BoatIncompleteActivity.this);
                         builder.setTitle("Success");

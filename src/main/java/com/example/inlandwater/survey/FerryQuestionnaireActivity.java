@@ -398,7 +398,7 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
                         Log.e("onResponse", response + "");
                         // Decodes the body with the platform default charset, which is UTF-8 on
                         // Android. The body must be a JSON object; any other text raises
-                        // JSONException and is only printed.
+                        // JSONException and a parse error toast.
                         String result = new String(response.data);
 
                         utils.hideProgressDialog();
@@ -436,7 +436,7 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
                                 // Expected shape is a field name mapped to an array of messages.
                                 // For example, {"age":["Age is required"],"lat":["Invalid"]}
                                 // becomes "Age is required\nInvalid". When success is false and
-                                // there is no "errors" object, the user is shown nothing.
+                                // there is no "errors" object, the message is shown instead.
                                 JSONObject errors = jsonObject.optJSONObject("errors");
 
                                 if (errors != null) {
@@ -462,12 +462,15 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
                                             .setMessage(strErrorMessage.toString()) // Show all error messages
                                             .setPositiveButton("OK", null)
                                             .show();
+                                } else {
+                                    Toast.makeText(FerryQuestionnaireActivity.this, "" + message, Toast.LENGTH_LONG).show();
                                 }
                             }
                         } catch (JSONException e) {
-                            // A parse failure is only printed. The progress dialog was already
-                            // hidden, so the user sees no message at all.
+                            // A parse failure is printed and told as a parse error. The
+                            // progress dialog was already hidden.
                             e.printStackTrace();
+                            Toast.makeText(FerryQuestionnaireActivity.this, "Parse Error", Toast.LENGTH_LONG).show();
                         }
 
                     }
@@ -525,12 +528,12 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
                 }
                 params.put("most_frequent_transport", selectedTransport.toString());
 
-                // Assumes a frequency button is checked. With none checked the id is -1,
-                // findViewById returns null and getText throws. This holds for every radio group
-                // read below except gender, which is the only group checked against -1.
+                // With no frequency button checked the id is -1, findViewById returns null and
+                // "" is sent. This holds for every radio group read below; gender alone is
+                // checked against -1 and left out.
                 int selectedRadioButtonId = rgUserWaterTransportFrequency.getCheckedRadioButtonId();
                 RadioButton selectedRadioButton = findViewById(selectedRadioButtonId);
-                String selectedFrequency = selectedRadioButton.getText().toString();
+                String selectedFrequency = selectedRadioButton == null ? "" : selectedRadioButton.getText().toString();
                 params.put("frequency_of_uses", selectedFrequency);
 
                 // Set route-related information
@@ -605,28 +608,28 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
                 RadioGroup privatePublicCompetitionRadioGroup = findViewById(R.id.rg_private_public_competition);
                 int selectedRadioButtonIdPrivate = privatePublicCompetitionRadioGroup.getCheckedRadioButtonId();
                 RadioButton selectedRadioButtonTEXT = findViewById(selectedRadioButtonIdPrivate);
-                String shouldPrivateCompaniesAllowed = selectedRadioButtonTEXT.getText().toString();
+                String shouldPrivateCompaniesAllowed = selectedRadioButtonTEXT == null ? "" : selectedRadioButtonTEXT.getText().toString();
                 params.put("should_private_companies_allowed", shouldPrivateCompaniesAllowed);
 
                 RadioGroup setOwnPriceRadioGroup = findViewById(R.id.rg_set_own_price);
                 int selectedRadioButtonIdPRICE = setOwnPriceRadioGroup.getCheckedRadioButtonId();
                 RadioButton selectedRadioButtonPRICE = findViewById(selectedRadioButtonIdPRICE);
-                String shouldCompaniesAllowedToSetPrice = selectedRadioButtonPRICE.getText().toString();
+                String shouldCompaniesAllowedToSetPrice = selectedRadioButtonPRICE == null ? "" : selectedRadioButtonPRICE.getText().toString();
                 params.put("should_companies_allowed_to_set_price", shouldCompaniesAllowedToSetPrice);
 
 
                 RadioGroup govtRegulatedRadioGroup = findViewById(R.id.rg_govt_regulated);
                 int selectedRadioButtonIdGOVT = govtRegulatedRadioGroup.getCheckedRadioButtonId();
                 RadioButton selectedRadioButtonGOVT = findViewById(selectedRadioButtonIdGOVT);
-                String shouldPriceGovtRegulated = selectedRadioButtonGOVT.getText().toString();
+                String shouldPriceGovtRegulated = selectedRadioButtonGOVT == null ? "" : selectedRadioButtonGOVT.getText().toString();
                 params.put("should_price_govt_regulated", shouldPriceGovtRegulated);
 
 
                 RadioGroup electricAdoptionRadioGroup = findViewById(R.id.rg_pay_more_for_electric);
                 int selectedRadioButtonIdENV = electricAdoptionRadioGroup.getCheckedRadioButtonId();
                 RadioButton selectedRadioButtonENV = findViewById(selectedRadioButtonIdENV);
-                String envFriendlyAdoption = selectedRadioButtonENV.getText().toString();
-                params.put("env_friendly_adoptions", envFriendlyAdoption);
+                String envFriendlyAdoption = selectedRadioButtonENV == null ? "" : selectedRadioButtonENV.getText().toString();
+                params.put("pay_more_for_electric", envFriendlyAdoption);
 
 
 
@@ -654,7 +657,7 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
                 RadioGroup jettyAvailabilityRadioGroup = findViewById(R.id.rg_jetty_availability);
                 int selectedJettyId = jettyAvailabilityRadioGroup.getCheckedRadioButtonId();
                 RadioButton selectedJettyRadioButton = findViewById(selectedJettyId);
-                String jettyAvailability = selectedJettyRadioButton.getText().toString();
+                String jettyAvailability = selectedJettyRadioButton == null ? "" : selectedJettyRadioButton.getText().toString();
                 params.put("jetty_available", jettyAvailability);
 
 
@@ -675,27 +678,27 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
                 // This local shadows the radioButtonDaily field. It holds whichever button in
                 // radioGroupFrequency is checked, not necessarily the Daily one.
                 RadioButton radioButtonDaily = findViewById(selectedRadioButtonFrequency);
-                String freqOfUses = radioButtonDaily.getText().toString();
+                String freqOfUses = radioButtonDaily == null ? "" : radioButtonDaily.getText().toString();
                 params.put("freq_of_uses", freqOfUses);
 
 
                 RadioGroup radioGroupCommunicationTool = findViewById(R.id.radioGroupCommunicationTool);
                 int selectedRadioButtonCommTools = radioGroupCommunicationTool.getCheckedRadioButtonId();
                 RadioButton radioButtonCommTools = findViewById(selectedRadioButtonCommTools);
-                String prefCommTools = radioButtonCommTools.getText().toString();
+                String prefCommTools = radioButtonCommTools == null ? "" : radioButtonCommTools.getText().toString();
                 params.put("pref_comm_tools", prefCommTools);
 
 
                 RadioGroup radioGroupHoursSpent = findViewById(R.id.radioGroupHoursSpent);
                 int selectedRadioradioGroupHoursSpent = radioGroupHoursSpent.getCheckedRadioButtonId();
                 RadioButton radioButtonCommHoursSpent = findViewById(selectedRadioradioGroupHoursSpent);
-                String hoursSpent = radioButtonCommHoursSpent.getText().toString();
+                String hoursSpent = radioButtonCommHoursSpent == null ? "" : radioButtonCommHoursSpent.getText().toString();
                 params.put("hrs_spend_on_comm_tools", hoursSpent);
 
                 RadioGroup radioGroupReceivedInformation = findViewById(R.id.radioGroupReceivedInformation);
                 int selectedRadioradioradioGroupReceivedInformation = radioGroupReceivedInformation.getCheckedRadioButtonId();
                 RadioButton radioButtonselectedRadioradioradioGroupReceivedInformation = findViewById(selectedRadioradioradioGroupReceivedInformation);
-                String information = radioButtonselectedRadioradioradioGroupReceivedInformation.getText().toString();
+                String information = radioButtonselectedRadioradioradioGroupReceivedInformation == null ? "" : radioButtonselectedRadioradioradioGroupReceivedInformation.getText().toString();
                 params.put("have_you_received_info", information);
 
 
@@ -731,14 +734,14 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
                 RadioGroup how_much_satisfiedRadioGroup = findViewById(R.id.radioGroupSatisfaction);
                 int selectedradioGroupSatisfactionId = how_much_satisfiedRadioGroup.getCheckedRadioButtonId();
                 RadioButton selectedsatisfiedRadioButton = findViewById(selectedradioGroupSatisfactionId);
-                String satisfiedText = selectedsatisfiedRadioButton.getText().toString();
+                String satisfiedText = selectedsatisfiedRadioButton == null ? "" : selectedsatisfiedRadioButton.getText().toString();
                 params.put("how_much_satisfied", satisfiedText);
 
 
                 RadioGroup radioGroupRealTimeUpdates = findViewById(R.id.radioGroupRealTimeUpdates);
                 int selectedradioGroupRealTimeUpdatesId = radioGroupRealTimeUpdates.getCheckedRadioButtonId();
                 RadioButton realtimeRadioButton = findViewById(selectedradioGroupRealTimeUpdatesId);
-                String realtimeText = realtimeRadioButton.getText().toString();
+                String realtimeText = realtimeRadioButton == null ? "" : realtimeRadioButton.getText().toString();
                 params.put("interested_in_real_time_updates", realtimeText);
 
 
@@ -789,14 +792,14 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
                 RadioGroup radioGroupLanguageBarrier = findViewById(R.id.radioGroupLanguageBarrier);
                 int selectedRadioLangButtonId= radioGroupLanguageBarrier.getCheckedRadioButtonId();
                 RadioButton selectedLangRadioButton = findViewById(selectedRadioLangButtonId);
-                String languageBarrierText = selectedLangRadioButton.getText().toString();
+                String languageBarrierText = selectedLangRadioButton == null ? "" : selectedLangRadioButton.getText().toString();
                 params.put("is_language_a_barrier", languageBarrierText);
 
 
                 RadioGroup radioGroupPreferredLanguage = findViewById(R.id.radioGroupPreferredLanguage);
                 int selectedRadioPrefLangButtonId= radioGroupPreferredLanguage.getCheckedRadioButtonId();
                 RadioButton selectedRadioPrefLangButton = findViewById(selectedRadioPrefLangButtonId);
-                String preferredLanguageText = selectedRadioPrefLangButton.getText().toString();
+                String preferredLanguageText = selectedRadioPrefLangButton == null ? "" : selectedRadioPrefLangButton.getText().toString();
                 params.put("pref_language", preferredLanguageText);
 
 
@@ -864,21 +867,21 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
                 RadioGroup radioGroupMobileAppUsage = findViewById(R.id.radioGroupMobileAppUsage);
                 int selectedMobileAppRadioButtonId = radioGroupMobileAppUsage.getCheckedRadioButtonId();
                 RadioButton selectedMAppRadioButton = findViewById(selectedMobileAppRadioButtonId);
-                String mobileAppUsageText = selectedMAppRadioButton.getText().toString();
+                String mobileAppUsageText = selectedMAppRadioButton == null ? "" : selectedMAppRadioButton.getText().toString();
                 params.put("freq_of_mobile_app_uses", mobileAppUsageText);
 
 
                 RadioGroup radioGroupOccupation = findViewById(R.id.radioGroupOccupation);
                 int selectedOccRadioButtonId = radioGroupOccupation.getCheckedRadioButtonId();
                 RadioButton selectedOCCRadioButton = findViewById(selectedOccRadioButtonId);
-                String occupationText = selectedOCCRadioButton.getText().toString();
+                String occupationText = selectedOCCRadioButton == null ? "" : selectedOCCRadioButton.getText().toString();
                 params.put("user_involved_any_occupation", occupationText);
 
 
                 RadioGroup radioGroupOccupationType = findViewById(R.id.radioGroupOccupationType);
                 int selectedOccTypeRadioButtonId = radioGroupOccupationType.getCheckedRadioButtonId();
                 RadioButton selectedRadioButtonOccType = findViewById(selectedOccTypeRadioButtonId);
-                String occupationTypeText = selectedRadioButtonOccType.getText().toString();
+                String occupationTypeText = selectedRadioButtonOccType == null ? "" : selectedRadioButtonOccType.getText().toString();
                 params.put("user_occupation", occupationTypeText);
 
                 // The trimmed strings checked at the top of postData are sent unchanged under
@@ -912,9 +915,7 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
         }
 
         // This file holds one set of keys, not one entry per respondent, so each save overwrites
-        // the previous one. The editor does not clear the file, so a key not written this time
-        // keeps whatever an earlier save left there. Gender is such a key when no gender button is
-        // checked.
+        // the previous one.
         SharedPreferences sharedPreferences = getSharedPreferences("FerryUserQuestionnaire", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor =  sharedPreferences.edit();
 
@@ -922,11 +923,13 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
 
 
         int checkedGenderId = genderGroup.getCheckedRadioButtonId();
-        // With no gender checked, nothing is written for "gender", so any value from an earlier
-        // local save stays in the file.
+        // With no gender checked, "gender" is removed, so no value from an earlier local save
+        // stays in the file.
         if (checkedGenderId != -1) {
             RadioButton selectedGenderButton = findViewById(checkedGenderId);
             editor.putString("gender", selectedGenderButton.getText().toString());
+        } else {
+            editor.remove("gender");
         }
 
 
@@ -947,10 +950,10 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
         }
         editor.putString("most_frequent_transport", selectedTransport.toString());
 
-        // Same precondition as the upload: this group must have a checked button before saving.
+        // Same as the upload: a group with no checked button stores "".
         int selectedRadioButtonId = rgUserWaterTransportFrequency.getCheckedRadioButtonId();
         RadioButton selectedRadioButton = findViewById(selectedRadioButtonId);
-        String selectedFrequency = selectedRadioButton.getText().toString();
+        String selectedFrequency = selectedRadioButton == null ? "" : selectedRadioButton.getText().toString();
         editor.putString("frequency_of_uses", selectedFrequency);
 
         // Set route-related information
@@ -1020,28 +1023,28 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
         RadioGroup privatePublicCompetitionRadioGroup = findViewById(R.id.rg_private_public_competition);
         int selectedRadioButtonIdPrivate = privatePublicCompetitionRadioGroup.getCheckedRadioButtonId();
         RadioButton selectedRadioButtonTEXT = findViewById(selectedRadioButtonIdPrivate);
-        String shouldPrivateCompaniesAllowed = selectedRadioButtonTEXT.getText().toString();
+        String shouldPrivateCompaniesAllowed = selectedRadioButtonTEXT == null ? "" : selectedRadioButtonTEXT.getText().toString();
         editor.putString("should_private_companies_allowed", shouldPrivateCompaniesAllowed);
 
         RadioGroup setOwnPriceRadioGroup = findViewById(R.id.rg_set_own_price);
         int selectedRadioButtonIdPRICE = setOwnPriceRadioGroup.getCheckedRadioButtonId();
         RadioButton selectedRadioButtonPRICE = findViewById(selectedRadioButtonIdPRICE);
-        String shouldCompaniesAllowedToSetPrice = selectedRadioButtonPRICE.getText().toString();
+        String shouldCompaniesAllowedToSetPrice = selectedRadioButtonPRICE == null ? "" : selectedRadioButtonPRICE.getText().toString();
         editor.putString("should_companies_allowed_to_set_price", shouldCompaniesAllowedToSetPrice);
 
 
         RadioGroup govtRegulatedRadioGroup = findViewById(R.id.rg_govt_regulated);
         int selectedRadioButtonIdGOVT = govtRegulatedRadioGroup.getCheckedRadioButtonId();
         RadioButton selectedRadioButtonGOVT = findViewById(selectedRadioButtonIdGOVT);
-        String shouldPriceGovtRegulated = selectedRadioButtonGOVT.getText().toString();
+        String shouldPriceGovtRegulated = selectedRadioButtonGOVT == null ? "" : selectedRadioButtonGOVT.getText().toString();
         editor.putString("should_price_govt_regulated", shouldPriceGovtRegulated);
 
 
         RadioGroup electricAdoptionRadioGroup = findViewById(R.id.rg_pay_more_for_electric);
         int selectedRadioButtonIdENV = electricAdoptionRadioGroup.getCheckedRadioButtonId();
         RadioButton selectedRadioButtonENV = findViewById(selectedRadioButtonIdENV);
-        String envFriendlyAdoption = selectedRadioButtonENV.getText().toString();
-        editor.putString("env_friendly_adoptions", envFriendlyAdoption);
+        String envFriendlyAdoption = selectedRadioButtonENV == null ? "" : selectedRadioButtonENV.getText().toString();
+        editor.putString("pay_more_for_electric", envFriendlyAdoption);
 
 
 
@@ -1066,7 +1069,7 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
         RadioGroup jettyAvailabilityRadioGroup = findViewById(R.id.rg_jetty_availability);
         int selectedJettyId = jettyAvailabilityRadioGroup.getCheckedRadioButtonId();
         RadioButton selectedJettyRadioButton = findViewById(selectedJettyId);
-        String jettyAvailability = selectedJettyRadioButton.getText().toString();
+        String jettyAvailability = selectedJettyRadioButton == null ? "" : selectedJettyRadioButton.getText().toString();
         editor.putString("jetty_available", jettyAvailability);
 
 
@@ -1088,27 +1091,27 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
 
         // Several offline radio answers are trimmed from this point on, while the upload sends the
         // label text untrimmed.
-        String freqOfUses = radioButtonDaily.getText().toString().trim();
+        String freqOfUses = radioButtonDaily == null ? "" : radioButtonDaily.getText().toString().trim();
         editor.putString("freq_of_uses", freqOfUses);
 
 
         RadioGroup radioGroupCommunicationTool = findViewById(R.id.radioGroupCommunicationTool);
         int selectedRadioButtonCommTools = radioGroupCommunicationTool.getCheckedRadioButtonId();
         RadioButton radioButtonCommTools = findViewById(selectedRadioButtonCommTools);
-        String prefCommTools = radioButtonCommTools.getText().toString().trim();
+        String prefCommTools = radioButtonCommTools == null ? "" : radioButtonCommTools.getText().toString().trim();
         editor.putString("pref_comm_tools", prefCommTools);
 
 
         RadioGroup radioGroupHoursSpent = findViewById(R.id.radioGroupHoursSpent);
         int selectedRadioradioGroupHoursSpent = radioGroupHoursSpent.getCheckedRadioButtonId();
         RadioButton radioButtonCommHoursSpent = findViewById(selectedRadioradioGroupHoursSpent);
-        String hoursSpent = radioButtonCommHoursSpent.getText().toString().trim();
+        String hoursSpent = radioButtonCommHoursSpent == null ? "" : radioButtonCommHoursSpent.getText().toString().trim();
         editor.putString("hrs_spend_on_comm_tools", hoursSpent);
 
         RadioGroup radioGroupReceivedInformation = findViewById(R.id.radioGroupReceivedInformation);
         int selectedRadioradioradioGroupReceivedInformation = radioGroupReceivedInformation.getCheckedRadioButtonId();
         RadioButton radioButtonselectedRadioradioradioGroupReceivedInformation = findViewById(selectedRadioradioradioGroupReceivedInformation);
-        String information = radioButtonselectedRadioradioradioGroupReceivedInformation.getText().toString().trim();
+        String information = radioButtonselectedRadioradioradioGroupReceivedInformation == null ? "" : radioButtonselectedRadioradioradioGroupReceivedInformation.getText().toString().trim();
         editor.putString("have_you_received_info", information);
 
 
@@ -1151,14 +1154,14 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
         RadioGroup how_much_satisfiedRadioGroup = findViewById(R.id.radioGroupSatisfaction);
         int selectedradioGroupSatisfactionId = how_much_satisfiedRadioGroup.getCheckedRadioButtonId();
         RadioButton selectedsatisfiedRadioButton = findViewById(selectedradioGroupSatisfactionId);
-        String satisfiedText = selectedsatisfiedRadioButton.getText().toString();
+        String satisfiedText = selectedsatisfiedRadioButton == null ? "" : selectedsatisfiedRadioButton.getText().toString();
         editor.putString("how_much_satisfied", satisfiedText);
 
 
         RadioGroup radioGroupRealTimeUpdates = findViewById(R.id.radioGroupRealTimeUpdates);
         int selectedradioGroupRealTimeUpdatesId = radioGroupRealTimeUpdates.getCheckedRadioButtonId();
         RadioButton realtimeRadioButton = findViewById(selectedradioGroupRealTimeUpdatesId);
-        String realtimeText = realtimeRadioButton.getText().toString();
+        String realtimeText = realtimeRadioButton == null ? "" : realtimeRadioButton.getText().toString();
         editor.putString("interested_in_real_time_updates", realtimeText);
 
 
@@ -1209,14 +1212,14 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
         RadioGroup radioGroupLanguageBarrier = findViewById(R.id.radioGroupLanguageBarrier);
         int selectedRadioLangButtonId= radioGroupLanguageBarrier.getCheckedRadioButtonId();
         RadioButton selectedLangRadioButton = findViewById(selectedRadioLangButtonId);
-        String languageBarrierText = selectedLangRadioButton.getText().toString();
+        String languageBarrierText = selectedLangRadioButton == null ? "" : selectedLangRadioButton.getText().toString();
         editor.putString("is_language_a_barrier", languageBarrierText);
 
 
         RadioGroup radioGroupPreferredLanguage = findViewById(R.id.radioGroupPreferredLanguage);
         int selectedRadioPrefLangButtonId= radioGroupPreferredLanguage.getCheckedRadioButtonId();
         RadioButton selectedRadioPrefLangButton = findViewById(selectedRadioPrefLangButtonId);
-        String preferredLanguageText = selectedRadioPrefLangButton.getText().toString();
+        String preferredLanguageText = selectedRadioPrefLangButton == null ? "" : selectedRadioPrefLangButton.getText().toString();
         editor.putString("pref_language", preferredLanguageText);
 
 
@@ -1281,21 +1284,21 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
         RadioGroup radioGroupMobileAppUsage = findViewById(R.id.radioGroupMobileAppUsage);
         int selectedMobileAppRadioButtonId = radioGroupMobileAppUsage.getCheckedRadioButtonId();
         RadioButton selectedMAppRadioButton = findViewById(selectedMobileAppRadioButtonId);
-        String mobileAppUsageText = selectedMAppRadioButton.getText().toString();
+        String mobileAppUsageText = selectedMAppRadioButton == null ? "" : selectedMAppRadioButton.getText().toString();
         editor.putString("freq_of_mobile_app_uses", mobileAppUsageText);
 
 
         RadioGroup radioGroupOccupation = findViewById(R.id.radioGroupOccupation);
         int selectedOccRadioButtonId = radioGroupOccupation.getCheckedRadioButtonId();
         RadioButton selectedOCCRadioButton = findViewById(selectedOccRadioButtonId);
-        String occupationText = selectedOCCRadioButton.getText().toString();
+        String occupationText = selectedOCCRadioButton == null ? "" : selectedOCCRadioButton.getText().toString();
         editor.putString("user_involved_any_occupation", occupationText);
 
 
         RadioGroup radioGroupOccupationType = findViewById(R.id.radioGroupOccupationType);
         int selectedOccTypeRadioButtonId = radioGroupOccupationType.getCheckedRadioButtonId();
         RadioButton selectedRadioButtonOccType = findViewById(selectedOccTypeRadioButtonId);
-        String occupationTypeText = selectedRadioButtonOccType.getText().toString();
+        String occupationTypeText = selectedRadioButtonOccType == null ? "" : selectedRadioButtonOccType.getText().toString();
         editor.putString("user_occupation", occupationTypeText);
 
 

@@ -254,13 +254,16 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
                                             .setMessage(errorString.toString())
                                             .setPositiveButton("OK", null)
                                             .show();
+                                } else {
+                                    Toast.makeText(IwtQuestionnaireActivity.this, "" + message, Toast.LENGTH_LONG).show();
                                 }
                             }
 
                         } catch (JSONException e) {
-                            // A reply that cannot be parsed only logs the stack trace, and the
-                            // user sees no dialog.
+                            // A reply that cannot be parsed logs the stack trace and is told as
+                            // a parse error.
                             e.printStackTrace();
+                            Toast.makeText(IwtQuestionnaireActivity.this, "Parse Error", Toast.LENGTH_LONG).show();
                         }
                     }
                 },
@@ -290,19 +293,23 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
 
 
                 RadioGroup rgJettyAvailability = (RadioGroup) findViewById(R.id.rg_jetty_availability);
-                params.put("satisfied_for_ferry_services", ((RadioButton) findViewById(rgJettyAvailability.getCheckedRadioButtonId())).getText().toString());
+                RadioButton jettyAnswer = findViewById(rgJettyAvailability.getCheckedRadioButtonId());
+                params.put("satisfied_for_ferry_services", jettyAnswer == null ? "" : jettyAnswer.getText().toString());
 
                 params.put("desired_or_planned", desiredPlanned.getText().toString().trim());
                 params.put("regulatory_issues", regulatoryIssues.getText().toString().trim());
 
                 RadioGroup rgIwtSpecificRegulation = (RadioGroup) findViewById(R.id.rg_iwt_specific_regulation);
-                params.put("policies_applicable", ((RadioButton) findViewById(rgIwtSpecificRegulation.getCheckedRadioButtonId())).getText().toString());
+                RadioButton regulationAnswer = findViewById(rgIwtSpecificRegulation.getCheckedRadioButtonId());
+                params.put("policies_applicable", regulationAnswer == null ? "" : regulationAnswer.getText().toString());
 
                 RadioGroup rgIwtRegulationBenefit = (RadioGroup) findViewById(R.id.rg_iwt_regulation_benefit);
-                params.put("policies_applicable_benefit", ((RadioButton) findViewById(rgIwtRegulationBenefit.getCheckedRadioButtonId())).getText().toString());
+                RadioButton benefitAnswer = findViewById(rgIwtRegulationBenefit.getCheckedRadioButtonId());
+                params.put("policies_applicable_benefit", benefitAnswer == null ? "" : benefitAnswer.getText().toString());
 
                 RadioGroup rgIwtRegulationOversight = (RadioGroup) findViewById(R.id.rg_iwt_regulation_oversight);
-                params.put("regulatory_oversight_necessary", ((RadioButton) findViewById(rgIwtRegulationOversight.getCheckedRadioButtonId())).getText().toString());
+                RadioButton oversightAnswer = findViewById(rgIwtRegulationOversight.getCheckedRadioButtonId());
+                params.put("regulatory_oversight_necessary", oversightAnswer == null ? "" : oversightAnswer.getText().toString());
 
                 params.put("govt_work_with_private_sector", improveIWT.getText().toString().trim());
                 params.put("office_structure", etOfficeStructure.getText().toString().trim());
@@ -321,32 +328,31 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
                 params.put("surveyor_id", id);
 
                 RadioGroup radioGroupFrequency = findViewById(R.id.radioGroupFrequency);
-                // This expects the group to have a checked button. With none checked the id is -1,
-                // findViewById finds no view, and getText is then called on null. Every radio
-                // group read this way below has the same precondition.
+                // With no checked button the id is -1, findViewById finds no view, and "" is
+                // sent. Every radio group read this way below does the same.
                 int selectedRadioButtonFrequency = radioGroupFrequency.getCheckedRadioButtonId();
                 RadioButton radioButtonDaily = findViewById(selectedRadioButtonFrequency);
                 // The value sent is the visible label of the checked button, not its id. Changing
                 // the text of a button in the layout therefore changes what the server receives.
-                String a = radioButtonDaily.getText().toString();
+                String a = radioButtonDaily == null ? "" : radioButtonDaily.getText().toString();
                 params.put("freq_of_uses",a);
 
                 RadioGroup radioGroupCommunicationTool = findViewById(R.id.radioGroupCommunicationTool);
                 int selectedRadioButtonCommTools = radioGroupCommunicationTool.getCheckedRadioButtonId();
                 RadioButton radioButtonCommTools = findViewById(selectedRadioButtonCommTools);
-                String prefCommTools = radioButtonCommTools.getText().toString();
+                String prefCommTools = radioButtonCommTools == null ? "" : radioButtonCommTools.getText().toString();
                 params.put("pref_comm_tools",prefCommTools);
 
                 RadioGroup radioGroupHoursSpent = findViewById(R.id.radioGroupHoursSpent);
                 int selectedRadioradioGroupHoursSpent = radioGroupHoursSpent.getCheckedRadioButtonId();
                 RadioButton radioButtonCommHoursSpent = findViewById(selectedRadioradioGroupHoursSpent);
-                String hoursSpent = radioButtonCommHoursSpent.getText().toString();
+                String hoursSpent = radioButtonCommHoursSpent == null ? "" : radioButtonCommHoursSpent.getText().toString();
                 params.put("hrs_spend_on_comm_tools",hoursSpent);
 
                 RadioGroup radioGroupReceivedInformation = findViewById(R.id.radioGroupReceivedInformation);
                 int selectedRadioradioradioGroupReceivedInformation = radioGroupReceivedInformation.getCheckedRadioButtonId();
                 RadioButton radioButtonselectedRadioradioradioGroupReceivedInformation = findViewById(selectedRadioradioradioGroupReceivedInformation);
-                String information = radioButtonselectedRadioradioradioGroupReceivedInformation.getText().toString();
+                String information = radioButtonselectedRadioradioradioGroupReceivedInformation == null ? "" : radioButtonselectedRadioradioradioGroupReceivedInformation.getText().toString();
                 params.put("have_you_received_info", information);
 
                 StringBuilder how_you_received_info = new StringBuilder();
@@ -383,14 +389,14 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
                 RadioGroup how_much_satisfiedRadioGroup = findViewById(R.id.radioGroupSatisfaction);
                 int selectedradioGroupSatisfactionId = how_much_satisfiedRadioGroup.getCheckedRadioButtonId();
                 RadioButton selectedsatisfiedRadioButton = findViewById(selectedradioGroupSatisfactionId);
-                String satisfiedText = selectedsatisfiedRadioButton.getText().toString();
+                String satisfiedText = selectedsatisfiedRadioButton == null ? "" : selectedsatisfiedRadioButton.getText().toString();
                 params.put("how_much_satisfied", satisfiedText);
 
 
                 RadioGroup radioGroupRealTimeUpdates = findViewById(R.id.radioGroupRealTimeUpdates);
                 int selectedradioGroupRealTimeUpdatesId = radioGroupRealTimeUpdates.getCheckedRadioButtonId();
                 RadioButton realtimeRadioButton = findViewById(selectedradioGroupRealTimeUpdatesId);
-                String realtimeText = realtimeRadioButton.getText().toString();
+                String realtimeText = realtimeRadioButton == null ? "" : realtimeRadioButton.getText().toString();
                 params.put("interested_in_real_time_updates", realtimeText);
 
 
@@ -443,13 +449,13 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
                 RadioGroup radioGroupLanguageBarrier = findViewById(R.id.radioGroupLanguageBarrier);
                 int selectedRadioLangButtonId = radioGroupLanguageBarrier.getCheckedRadioButtonId();
                 RadioButton selectedLangRadioButton = findViewById(selectedRadioLangButtonId);
-                String languageBarrierText = selectedLangRadioButton.getText().toString();
+                String languageBarrierText = selectedLangRadioButton == null ? "" : selectedLangRadioButton.getText().toString();
                 params.put("is_language_a_barrier", languageBarrierText);
 
                 RadioGroup radioGroupPreferredLanguage = findViewById(R.id.radioGroupPreferredLanguage);
                 int selectedRadioPrefLangButtonId = radioGroupPreferredLanguage.getCheckedRadioButtonId();
                 RadioButton selectedRadioPrefLangButton = findViewById(selectedRadioPrefLangButtonId);
-                String preferredLanguageText = selectedRadioPrefLangButton.getText().toString();
+                String preferredLanguageText = selectedRadioPrefLangButton == null ? "" : selectedRadioPrefLangButton.getText().toString();
                 params.put("pref_language", preferredLanguageText);
 
                 CheckBox checkBoxLimitedAvailability = findViewById(R.id.checkBoxLimitedAvailability);
@@ -515,19 +521,19 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
                 RadioGroup radioGroupMobileAppUsage = findViewById(R.id.radioGroupMobileAppUsage);
                 int selectedMobileAppRadioButtonId = radioGroupMobileAppUsage.getCheckedRadioButtonId();
                 RadioButton selectedMAppRadioButton = findViewById(selectedMobileAppRadioButtonId);
-                String mobileAppUsageText = selectedMAppRadioButton.getText().toString();
+                String mobileAppUsageText = selectedMAppRadioButton == null ? "" : selectedMAppRadioButton.getText().toString();
                 params.put("freq_of_mobile_app_uses", mobileAppUsageText);
 
                 RadioGroup radioGroupOccupation = findViewById(R.id.radioGroupOccupation);
                 int selectedOccRadioButtonId = radioGroupOccupation.getCheckedRadioButtonId();
                 RadioButton selectedOCCRadioButton = findViewById(selectedOccRadioButtonId);
-                String occupationText = selectedOCCRadioButton.getText().toString();
+                String occupationText = selectedOCCRadioButton == null ? "" : selectedOCCRadioButton.getText().toString();
                 params.put("user_involved_any_occupation", occupationText);
 
                 RadioGroup radioGroupOccupationType = findViewById(R.id.radioGroupOccupationType);
                 int selectedOccTypeRadioButtonId = radioGroupOccupationType.getCheckedRadioButtonId();
                 RadioButton selectedRadioButtonOccType = findViewById(selectedOccTypeRadioButtonId);
-                String occupationTypeText = selectedRadioButtonOccType.getText().toString();
+                String occupationTypeText = selectedRadioButtonOccType == null ? "" : selectedRadioButtonOccType.getText().toString();
                 params.put("user_occupation", occupationTypeText);
 
                 //Lat Long Attrs
@@ -569,19 +575,23 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
 
 
         RadioGroup rgJettyAvailability = (RadioGroup) findViewById(R.id.rg_jetty_availability);
-        editor.putString("satisfied_for_ferry_services", ((RadioButton) findViewById(rgJettyAvailability.getCheckedRadioButtonId())).getText().toString());
+        RadioButton jettyAnswer = findViewById(rgJettyAvailability.getCheckedRadioButtonId());
+        editor.putString("satisfied_for_ferry_services", jettyAnswer == null ? "" : jettyAnswer.getText().toString());
 
         editor.putString("desired_or_planned", desiredPlanned.getText().toString().trim());
         editor.putString("regulatory_issues", regulatoryIssues.getText().toString().trim());
 
         RadioGroup rgIwtSpecificRegulation = (RadioGroup) findViewById(R.id.rg_iwt_specific_regulation);
-        editor.putString("policies_applicable", ((RadioButton) findViewById(rgIwtSpecificRegulation.getCheckedRadioButtonId())).getText().toString());
+        RadioButton regulationAnswer = findViewById(rgIwtSpecificRegulation.getCheckedRadioButtonId());
+        editor.putString("policies_applicable", regulationAnswer == null ? "" : regulationAnswer.getText().toString());
 
         RadioGroup rgIwtRegulationBenefit = (RadioGroup) findViewById(R.id.rg_iwt_regulation_benefit);
-        editor.putString("policies_applicable_benefit", ((RadioButton) findViewById(rgIwtRegulationBenefit.getCheckedRadioButtonId())).getText().toString());
+        RadioButton benefitAnswer = findViewById(rgIwtRegulationBenefit.getCheckedRadioButtonId());
+        editor.putString("policies_applicable_benefit", benefitAnswer == null ? "" : benefitAnswer.getText().toString());
 
         RadioGroup rgIwtRegulationOversight = (RadioGroup) findViewById(R.id.rg_iwt_regulation_oversight);
-        editor.putString("regulatory_oversight_necessary", ((RadioButton) findViewById(rgIwtRegulationOversight.getCheckedRadioButtonId())).getText().toString());
+        RadioButton oversightAnswer = findViewById(rgIwtRegulationOversight.getCheckedRadioButtonId());
+        editor.putString("regulatory_oversight_necessary", oversightAnswer == null ? "" : oversightAnswer.getText().toString());
 
         editor.putString("govt_work_with_private_sector", improveIWT.getText().toString().trim());
         editor.putString("office_structure", etOfficeStructure.getText().toString().trim());
@@ -607,25 +617,25 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
         RadioButton radioButtonDaily = findViewById(selectedRadioButtonFrequency);
         // The labels of these first four radio groups are trimmed before they are stored. The
         // groups after them store the label as is.
-        String freqOfUses = radioButtonDaily.getText().toString().trim();
+        String freqOfUses = radioButtonDaily == null ? "" : radioButtonDaily.getText().toString().trim();
         editor.putString("freq_of_uses",freqOfUses);
 
         RadioGroup radioGroupCommunicationTool = findViewById(R.id.radioGroupCommunicationTool);
         int selectedRadioButtonCommTools = radioGroupCommunicationTool.getCheckedRadioButtonId();
         RadioButton radioButtonCommTools = findViewById(selectedRadioButtonCommTools);
-        String prefCommTools = radioButtonCommTools.getText().toString().trim();
+        String prefCommTools = radioButtonCommTools == null ? "" : radioButtonCommTools.getText().toString().trim();
         editor.putString("pref_comm_tools",prefCommTools);
 
         RadioGroup radioGroupHoursSpent = findViewById(R.id.radioGroupHoursSpent);
         int selectedRadioradioGroupHoursSpent = radioGroupHoursSpent.getCheckedRadioButtonId();
         RadioButton radioButtonCommHoursSpent = findViewById(selectedRadioradioGroupHoursSpent);
-        String hoursSpent = radioButtonCommHoursSpent.getText().toString().trim();
+        String hoursSpent = radioButtonCommHoursSpent == null ? "" : radioButtonCommHoursSpent.getText().toString().trim();
         editor.putString("hrs_spend_on_comm_tools",hoursSpent);
 
         RadioGroup radioGroupReceivedInformation = findViewById(R.id.radioGroupReceivedInformation);
         int selectedRadioradioradioGroupReceivedInformation = radioGroupReceivedInformation.getCheckedRadioButtonId();
         RadioButton radioButtonselectedRadioradioradioGroupReceivedInformation = findViewById(selectedRadioradioradioGroupReceivedInformation);
-        String information = radioButtonselectedRadioradioradioGroupReceivedInformation.getText().toString().trim();
+        String information = radioButtonselectedRadioradioradioGroupReceivedInformation == null ? "" : radioButtonselectedRadioradioradioGroupReceivedInformation.getText().toString().trim();
         editor.putString("have_you_received_info", information);
 
 
@@ -657,13 +667,13 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
         RadioGroup how_much_satisfiedRadioGroup = findViewById(R.id.radioGroupSatisfaction);
         int selectedradioGroupSatisfactionId = how_much_satisfiedRadioGroup.getCheckedRadioButtonId();
         RadioButton selectedsatisfiedRadioButton = findViewById(selectedradioGroupSatisfactionId);
-        String satisfiedText = selectedsatisfiedRadioButton.getText().toString();
+        String satisfiedText = selectedsatisfiedRadioButton == null ? "" : selectedsatisfiedRadioButton.getText().toString();
         editor.putString("how_much_satisfied", satisfiedText);
 
         RadioGroup radioGroupRealTimeUpdates = findViewById(R.id.radioGroupRealTimeUpdates);
         int selectedradioGroupRealTimeUpdatesId = radioGroupRealTimeUpdates.getCheckedRadioButtonId();
         RadioButton realtimeRadioButton = findViewById(selectedradioGroupRealTimeUpdatesId);
-        String realtimeText = realtimeRadioButton.getText().toString();
+        String realtimeText = realtimeRadioButton == null ? "" : realtimeRadioButton.getText().toString();
         editor.putString("interested_in_real_time_updates", realtimeText);
 
         CheckBox checkBoxMobileApps = findViewById(R.id.checkBoxMobileApps);
@@ -712,13 +722,13 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
         RadioGroup radioGroupLanguageBarrier = findViewById(R.id.radioGroupLanguageBarrier);
         int selectedRadioLangButtonId = radioGroupLanguageBarrier.getCheckedRadioButtonId();
         RadioButton selectedLangRadioButton = findViewById(selectedRadioLangButtonId);
-        String languageBarrierText = selectedLangRadioButton.getText().toString();
+        String languageBarrierText = selectedLangRadioButton == null ? "" : selectedLangRadioButton.getText().toString();
         editor.putString("is_language_a_barrier", languageBarrierText);
 
         RadioGroup radioGroupPreferredLanguage = findViewById(R.id.radioGroupPreferredLanguage);
         int selectedRadioPrefLangButtonId = radioGroupPreferredLanguage.getCheckedRadioButtonId();
         RadioButton selectedRadioPrefLangButton = findViewById(selectedRadioPrefLangButtonId);
-        String preferredLanguageText = selectedRadioPrefLangButton.getText().toString();
+        String preferredLanguageText = selectedRadioPrefLangButton == null ? "" : selectedRadioPrefLangButton.getText().toString();
         editor.putString("pref_language", preferredLanguageText);
 
         CheckBox checkBoxLimitedAvailability = findViewById(R.id.checkBoxLimitedAvailability);
@@ -780,19 +790,19 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
         RadioGroup radioGroupMobileAppUsage = findViewById(R.id.radioGroupMobileAppUsage);
         int selectedMobileAppRadioButtonId = radioGroupMobileAppUsage.getCheckedRadioButtonId();
         RadioButton selectedMAppRadioButton = findViewById(selectedMobileAppRadioButtonId);
-        String mobileAppUsageText = selectedMAppRadioButton.getText().toString();
+        String mobileAppUsageText = selectedMAppRadioButton == null ? "" : selectedMAppRadioButton.getText().toString();
         editor.putString("freq_of_mobile_app_uses", mobileAppUsageText);
 
         RadioGroup radioGroupOccupation = findViewById(R.id.radioGroupOccupation);
         int selectedOccRadioButtonId = radioGroupOccupation.getCheckedRadioButtonId();
         RadioButton selectedOCCRadioButton = findViewById(selectedOccRadioButtonId);
-        String occupationText = selectedOCCRadioButton.getText().toString();
+        String occupationText = selectedOCCRadioButton == null ? "" : selectedOCCRadioButton.getText().toString();
         editor.putString("user_involved_any_occupation", occupationText);
 
         RadioGroup radioGroupOccupationType = findViewById(R.id.radioGroupOccupationType);
         int selectedOccTypeRadioButtonId = radioGroupOccupationType.getCheckedRadioButtonId();
         RadioButton selectedRadioButtonOccType = findViewById(selectedOccTypeRadioButtonId);
-        String occupationTypeText = selectedRadioButtonOccType.getText().toString();
+        String occupationTypeText = selectedRadioButtonOccType == null ? "" : selectedRadioButtonOccType.getText().toString();
         editor.putString("user_occupation", occupationTypeText);
 
         // apply() updates the in-memory preferences at once and writes to disk in the background.

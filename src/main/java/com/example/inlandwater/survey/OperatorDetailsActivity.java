@@ -796,7 +796,7 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
 
                     // The body is expected to hold "success", "message" and either "data" with
                     // surveyor_id and vessel_owner_id, or "errors". A missing key throws
-                    // JSONException, which is only printed, so the user sees no message.
+                    // JSONException, which is printed and told as a parse error.
                     boolean success = json.getBoolean("success");
                     String message = json.getString("message");
 
@@ -850,6 +850,7 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(OperatorDetailsActivity.this, "Parse Error", Toast.LENGTH_LONG).show();
                 }
 
                 // Hide progress dialog once the response has been handled
@@ -939,8 +940,7 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
                 params.put("district", etDistrict.getText().toString().trim());
                 params.put("pin", etPIN.getText().toString().trim());
                 params.put("contact_no", etContactNo.getText().toString().trim());
-                // This is always "0", whatever rg_competency_certificate holds.
-                params.put("has_cert_or_gp_rating", "0");
+                params.put("has_cert_or_gp_rating", ((RadioButton) findViewById(radio_not_operated.isChecked() ? R.id.rb_not_operated_competency_yes : R.id.rb_competency_yes)).isChecked() ? "Yes" : "No");
                 params.put("cert_type", etCertificateType.getText().toString().trim());
                 params.put("cert_serial_no", serialNumber.getText().toString().trim());
                 params.put("cert_issue_date", issueDate.getText().toString().trim());
@@ -956,11 +956,11 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
                 Map<String, DataPart> params = new HashMap<>();
                 long imagename = System.currentTimeMillis();
                 // Operated uses the ImagePicker bitmap; otherwise the not-operated camera
-                // thumbnail in imageBitmap is used.
+                // thumbnail in imageBitmap is used, when one was taken.
                 if (radio_operated.isChecked()) {
                     params.put("photo", new DataPart(imagename + ".png",  getFileDataFromDrawable(bitmap)));
                     Log.e("operated_attachment",""+ getFileDataFromDrawable(bitmap));
-                } else {
+                } else if (imageBitmap != null) {
                     params.put("photo", new DataPart(imagename + ".png",  getFileDataFromDrawable(imageBitmap)));
                     Log.e("not_operated_attachment",""+ getFileDataFromDrawable(imageBitmap));
                 }
@@ -1057,6 +1057,7 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
             while ((len = inputStream.read(buffer)) != -1) {
                 byteOutputStream.write(buffer, 0, len);
             }
+            inputStream.close();
             return byteOutputStream.toByteArray();
         } catch (IOException e) {
             e.printStackTrace();
@@ -1234,7 +1235,7 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
         editor.putString("district", etDistrict.getText().toString().trim());
         editor.putString("pin", etPIN.getText().toString().trim());
         editor.putString("contact_no", etContactNo.getText().toString().trim());
-        editor.putString("has_cert_or_gp_rating", "0");
+        editor.putString("has_cert_or_gp_rating", ((RadioButton) findViewById(radio_not_operated.isChecked() ? R.id.rb_not_operated_competency_yes : R.id.rb_competency_yes)).isChecked() ? "Yes" : "No");
         editor.putString("cert_type", etCertificateType.getText().toString().trim());
         editor.putString("cert_serial_no", serialNumber.getText().toString().trim());
         editor.putString("cert_issue_date", issueDate.getText().toString().trim());

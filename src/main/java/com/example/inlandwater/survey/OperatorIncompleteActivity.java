@@ -238,8 +238,11 @@ public class OperatorIncompleteActivity extends AppCompatActivity {
                         Utils.hideProgressDialog();
                         Log.d("INCOMPLETE_RES", response.toString());
 
-                        // Any response Volley treats as a success moves on to the next screen. The
-                        // body is not inspected.
+                        // A body that reports failure keeps the user here with its message; any
+                        // other success response moves on to the next screen.
+                        if (Utils.reportsFailure(OperatorIncompleteActivity.this, response)) {
+                            return;
+                        }
                         gotoNextPage(ownerId);
 
 
@@ -250,9 +253,10 @@ public class OperatorIncompleteActivity extends AppCompatActivity {
                 // Handle the error
 
                 Utils.hideProgressDialog();
-                // On failure the dialog is dismissed and the error only logged. The user stays on
-                // this screen with the form intact.
+                // On failure the dialog is dismissed and the error logged and shown. The user
+                // stays on this screen with the form intact.
                 Log.d("INCOMPLETE_RES", error.toString());
+                Utils.handleVolleyError(OperatorIncompleteActivity.this, error);
 
             }
         }) {
@@ -418,10 +422,9 @@ public class OperatorIncompleteActivity extends AppCompatActivity {
                     params.put("vulnerable_group", vulnerableGroup);
                     params.put("gender", gender);
                     params.put("age", binding.spinnerAge.getText().toString().trim());
-                    // getSelectedItem() is dereferenced directly, so the spinner must hold a
-                    // selected item when the request body is built. Its adapter is set in
-                    // populateFormFields.
-                    params.put("qualification", binding.spinnerEducationalQualification.getSelectedItem().toString().trim());
+                    // The spinner's adapter is set in populateFormFields; until then it holds no
+                    // item and "" is sent.
+                    params.put("qualification", binding.spinnerEducationalQualification.getSelectedItem() == null ? "" : binding.spinnerEducationalQualification.getSelectedItem().toString().trim());
                     params.put("no_of_members_male", binding.etMale.getText().toString().trim());
                     params.put("no_of_members_female", binding.etFemale.getText().toString().trim());
                     params.put("no_of_members_others", binding.ownerOthers.getText().toString().trim());
@@ -452,7 +455,7 @@ public class OperatorIncompleteActivity extends AppCompatActivity {
                     params.put("vulnerable_group", vulnerableGroup);
                     params.put("gender", gender);
                     params.put("age", binding.spinnerNotOperatedAge.getText().toString().trim());
-                    params.put("qualification", binding.spinnerNotOperatedEducationalQualification.getSelectedItem().toString().trim());
+                    params.put("qualification", binding.spinnerNotOperatedEducationalQualification.getSelectedItem() == null ? "" : binding.spinnerNotOperatedEducationalQualification.getSelectedItem().toString().trim());
                     params.put("no_of_members_male", binding.etNotOperatedMale.getText().toString().trim());
                     params.put("no_of_members_female", binding.etNotOperatedFemale.getText().toString().trim());
                     params.put("no_of_members_others", binding.etNotOperatedOthers.getText().toString().trim());
@@ -761,8 +764,9 @@ public class OperatorIncompleteActivity extends AppCompatActivity {
         binding.spinnerNotOperatedEducationalQualification.setAdapter(adapter);
 
         String qualificationValue = vesselOwner.getQualification();
-        // indexOf gives -1 when the stored qualification is not in the array.
-        int educationIndex = Arrays.asList(educationArray).indexOf(qualificationValue);
+        // indexOf gives -1 when the stored qualification is not in the array; the first entry
+        // stays selected then.
+        int educationIndex = Math.max(0, Arrays.asList(educationArray).indexOf(qualificationValue));
 
         if (binding.radioNotOperated.isChecked()) {
             binding.spinnerNotOperatedEducationalQualification.setSelection(educationIndex);
@@ -1040,6 +1044,8 @@ public class OperatorIncompleteActivity extends AppCompatActivity {
             fileInputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            // No partial file is uploaded: the request fails instead
+            return null;
         }
         return byteArrayOutputStream.toByteArray();
     }
@@ -1076,7 +1082,7 @@ public class OperatorIncompleteActivity extends AppCompatActivity {
     }
 
     /**
-     * Unlike getFileData, this returns null, not a partial array, when reading fails. It uses 4
+     * Like getFileData, this returns null, not a partial array, when reading fails. It uses 4
      * KiB chunks.
      */
     private byte[] readAttachment(String filePath) {

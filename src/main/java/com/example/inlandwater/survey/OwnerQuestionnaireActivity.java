@@ -302,8 +302,7 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
                             } else {
                                 // Expected shape is an object that maps each field name to an
                                 // array of message strings. If "errors" is absent or not an
-                                // object, no dialog is shown and the user only sees the progress
-                                // dialog close.
+                                // object, the message is shown instead.
                                 JSONObject errors = jsonObject.optJSONObject("errors");
                                 if (errors != null) {
                                     StringBuilder errorMessages = new StringBuilder();
@@ -336,12 +335,15 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
                                             .setPositiveButton("OK", null)
                                             .show();
 
+                                } else {
+                                    Toast.makeText(OwnerQuestionnaireActivity.this, "" + message, Toast.LENGTH_LONG).show();
                                 }
                             }
                         } catch (JSONException e) {
-                            // A malformed body is only logged. The progress dialog has already
-                            // been hidden above, and no message reaches the user.
+                            // A malformed body is logged and told as a parse error. The
+                            // progress dialog has already been hidden above.
                             e.printStackTrace();
+                            Toast.makeText(OwnerQuestionnaireActivity.this, "Parse Error", Toast.LENGTH_LONG).show();
 
                         }
                     }
@@ -427,32 +429,31 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
                 params.put("vessel_owner_id", getVOID);
 
                 // From here on, each radio group sends the visible label of its checked button.
-                // Unlike the ghat group above, these reads do no -1 check, so each of these groups
-                // needs a selection before submit.
+                // As in the ghat group above, a group with no checked button sends "".
                 RadioGroup radioGroupFrequency = findViewById(R.id.radioGroupFrequency);
                 int selectedRadioButtonFrequency = radioGroupFrequency.getCheckedRadioButtonId();
                 RadioButton radioButtonDaily = findViewById(selectedRadioButtonFrequency);
                 // The label text is the value, so editing or translating a label in the layout
                 // changes what the server receives.
-                String freqOfUses = radioButtonDaily.getText().toString();
+                String freqOfUses = radioButtonDaily == null ? "" : radioButtonDaily.getText().toString();
                 params.put("freq_of_uses", freqOfUses);
 
                 RadioGroup radioGroupCommunicationTool = findViewById(R.id.radioGroupCommunicationTool);
                 int selectedRadioButtonCommTools = radioGroupCommunicationTool.getCheckedRadioButtonId();
                 RadioButton radioButtonCommTools = findViewById(selectedRadioButtonCommTools);
-                String prefCommTools = radioButtonCommTools.getText().toString();
+                String prefCommTools = radioButtonCommTools == null ? "" : radioButtonCommTools.getText().toString();
                 params.put("pref_comm_tools", prefCommTools);
 
                 RadioGroup radioGroupHoursSpent = findViewById(R.id.radioGroupHoursSpent);
                 int selectedRadioradioGroupHoursSpent = radioGroupHoursSpent.getCheckedRadioButtonId();
                 RadioButton radioButtonCommHoursSpent = findViewById(selectedRadioradioGroupHoursSpent);
-                String hoursSpent = radioButtonCommHoursSpent.getText().toString();
+                String hoursSpent = radioButtonCommHoursSpent == null ? "" : radioButtonCommHoursSpent.getText().toString();
                 params.put("hrs_spend_on_comm_tools", hoursSpent);
 
                 RadioGroup radioGroupReceivedInformation = findViewById(R.id.radioGroupReceivedInformation);
                 int selectedRadioradioradioGroupReceivedInformation = radioGroupReceivedInformation.getCheckedRadioButtonId();
                 RadioButton radioButtonselectedRadioradioradioGroupReceivedInformation = findViewById(selectedRadioradioradioGroupReceivedInformation);
-                String information = radioButtonselectedRadioradioradioGroupReceivedInformation.getText().toString();
+                String information = radioButtonselectedRadioradioradioGroupReceivedInformation == null ? "" : radioButtonselectedRadioradioradioGroupReceivedInformation.getText().toString();
                 params.put("have_you_received_info", information);
 
                 // Each checked box appends its label followed by a comma, in the fixed order of
@@ -487,13 +488,13 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
                 RadioGroup how_much_satisfiedRadioGroup = findViewById(R.id.radioGroupSatisfaction);
                 int selectedradioGroupSatisfactionId = how_much_satisfiedRadioGroup.getCheckedRadioButtonId();
                 RadioButton selectedsatisfiedRadioButton = findViewById(selectedradioGroupSatisfactionId);
-                String satisfiedText = selectedsatisfiedRadioButton.getText().toString();
+                String satisfiedText = selectedsatisfiedRadioButton == null ? "" : selectedsatisfiedRadioButton.getText().toString();
                 params.put("how_much_satisfied", satisfiedText);
 
                 RadioGroup radioGroupRealTimeUpdates = findViewById(R.id.radioGroupRealTimeUpdates);
                 int selectedradioGroupRealTimeUpdatesId = radioGroupRealTimeUpdates.getCheckedRadioButtonId();
                 RadioButton realtimeRadioButton = findViewById(selectedradioGroupRealTimeUpdatesId);
-                String realtimeText = realtimeRadioButton.getText().toString();
+                String realtimeText = realtimeRadioButton == null ? "" : realtimeRadioButton.getText().toString();
                 params.put("interested_in_real_time_updates", realtimeText);
 
                 // These boxes are looked up again by the same ids that initViews stored in fields,
@@ -545,13 +546,13 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
                 RadioGroup radioGroupLanguageBarrier = findViewById(R.id.radioGroupLanguageBarrier);
                 int selectedRadioLangButtonId = radioGroupLanguageBarrier.getCheckedRadioButtonId();
                 RadioButton selectedLangRadioButton = findViewById(selectedRadioLangButtonId);
-                String languageBarrierText = selectedLangRadioButton.getText().toString();
+                String languageBarrierText = selectedLangRadioButton == null ? "" : selectedLangRadioButton.getText().toString();
                 params.put("is_language_a_barrier", languageBarrierText);
 
                 RadioGroup radioGroupPreferredLanguage = findViewById(R.id.radioGroupPreferredLanguage);
                 int selectedRadioPrefLangButtonId = radioGroupPreferredLanguage.getCheckedRadioButtonId();
                 RadioButton selectedRadioPrefLangButton = findViewById(selectedRadioPrefLangButtonId);
-                String preferredLanguageText = selectedRadioPrefLangButton.getText().toString();
+                String preferredLanguageText = selectedRadioPrefLangButton == null ? "" : selectedRadioPrefLangButton.getText().toString();
                 params.put("pref_language", preferredLanguageText);
 
                 CheckBox checkBoxLimitedAvailability = findViewById(R.id.checkBoxLimitedAvailability);
@@ -615,21 +616,20 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
                 RadioGroup radioGroupMobileAppUsage = findViewById(R.id.radioGroupMobileAppUsage);
                 int selectedMobileAppRadioButtonId = radioGroupMobileAppUsage.getCheckedRadioButtonId();
                 RadioButton selectedMAppRadioButton = findViewById(selectedMobileAppRadioButtonId);
-                String mobileAppUsageText = selectedMAppRadioButton.getText().toString();
+                String mobileAppUsageText = selectedMAppRadioButton == null ? "" : selectedMAppRadioButton.getText().toString();
                 params.put("freq_of_mobile_app_uses", mobileAppUsageText);
 
                 RadioGroup radioGroupOccupation = findViewById(R.id.radioGroupOccupation);
                 int selectedOccRadioButtonId = radioGroupOccupation.getCheckedRadioButtonId();
                 RadioButton selectedOCCRadioButton = findViewById(selectedOccRadioButtonId);
-                String occupationText = selectedOCCRadioButton.getText().toString();
-                // Both occupation groups are read unconditionally, so the occupation type also
-                // needs a selection even when the answer to the occupation question is No.
+                String occupationText = selectedOCCRadioButton == null ? "" : selectedOCCRadioButton.getText().toString();
+                // Both occupation groups are read unconditionally; an unanswered one sends "".
                 params.put("user_involved_any_occupation", occupationText);
 
                 RadioGroup radioGroupOccupationType = findViewById(R.id.radioGroupOccupationType);
                 int selectedOccTypeRadioButtonId = radioGroupOccupationType.getCheckedRadioButtonId();
                 RadioButton selectedRadioButtonOccType = findViewById(selectedOccTypeRadioButtonId);
-                String occupationTypeText = selectedRadioButtonOccType.getText().toString();
+                String occupationTypeText = selectedRadioButtonOccType == null ? "" : selectedRadioButtonOccType.getText().toString();
                 params.put("user_occupation", occupationTypeText);
 
 
@@ -904,29 +904,29 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
         RadioButton radioButtonDaily = findViewById(selectedRadioButtonFrequency);
         // Radio labels for this group and the next three are trimmed here but not in postData.
         // This only changes values whose label has surrounding spaces.
-        String freqOfUses = radioButtonDaily.getText().toString().trim();
+        String freqOfUses = radioButtonDaily == null ? "" : radioButtonDaily.getText().toString().trim();
         editor.putString("freq_of_uses", freqOfUses);
 
 
         RadioGroup radioGroupCommunicationTool = findViewById(R.id.radioGroupCommunicationTool);
         int selectedRadioButtonCommTools = radioGroupCommunicationTool.getCheckedRadioButtonId();
         RadioButton radioButtonCommTools = findViewById(selectedRadioButtonCommTools);
-        String prefCommTools = radioButtonCommTools.getText().toString().trim();
+        String prefCommTools = radioButtonCommTools == null ? "" : radioButtonCommTools.getText().toString().trim();
         editor.putString("pref_comm_tools", prefCommTools);
 
 
-        // Like all radio reads below, this assumes the group has a checked button, as postData
-        // does.
+        // Like all radio reads below, a group with no checked button stores "", as postData
+        // sends it.
         RadioGroup radioGroupHoursSpent = findViewById(R.id.radioGroupHoursSpent);
         int selectedRadioradioGroupHoursSpent = radioGroupHoursSpent.getCheckedRadioButtonId();
         RadioButton radioButtonCommHoursSpent = findViewById(selectedRadioradioGroupHoursSpent);
-        String hoursSpent = radioButtonCommHoursSpent.getText().toString().trim();
+        String hoursSpent = radioButtonCommHoursSpent == null ? "" : radioButtonCommHoursSpent.getText().toString().trim();
         editor.putString("hrs_spend_on_comm_tools", hoursSpent);
 
         RadioGroup radioGroupReceivedInformation = findViewById(R.id.radioGroupReceivedInformation);
         int selectedRadioradioradioGroupReceivedInformation = radioGroupReceivedInformation.getCheckedRadioButtonId();
         RadioButton radioButtonselectedRadioradioradioGroupReceivedInformation = findViewById(selectedRadioradioradioGroupReceivedInformation);
-        String information = radioButtonselectedRadioradioradioGroupReceivedInformation.getText().toString().trim();
+        String information = radioButtonselectedRadioradioradioGroupReceivedInformation == null ? "" : radioButtonselectedRadioradioradioGroupReceivedInformation.getText().toString().trim();
         editor.putString("have_you_received_info", information);
 
         CheckBox checkBoxPrintedBrochures = findViewById(R.id.checkBoxPrintedBrochures);
@@ -967,13 +967,13 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
         RadioGroup how_much_satisfiedRadioGroup = findViewById(R.id.radioGroupSatisfaction);
         int selectedradioGroupSatisfactionId = how_much_satisfiedRadioGroup.getCheckedRadioButtonId();
         RadioButton selectedsatisfiedRadioButton = findViewById(selectedradioGroupSatisfactionId);
-        String satisfiedText = selectedsatisfiedRadioButton.getText().toString();
+        String satisfiedText = selectedsatisfiedRadioButton == null ? "" : selectedsatisfiedRadioButton.getText().toString();
         editor.putString("how_much_satisfied", satisfiedText);
 
         RadioGroup radioGroupRealTimeUpdates = findViewById(R.id.radioGroupRealTimeUpdates);
         int selectedradioGroupRealTimeUpdatesId = radioGroupRealTimeUpdates.getCheckedRadioButtonId();
         RadioButton realtimeRadioButton = findViewById(selectedradioGroupRealTimeUpdatesId);
-        String realtimeText = realtimeRadioButton.getText().toString();
+        String realtimeText = realtimeRadioButton == null ? "" : realtimeRadioButton.getText().toString();
         editor.putString("interested_in_real_time_updates", realtimeText);
 
         CheckBox checkBoxMobileApps = findViewById(R.id.checkBoxMobileApps);
@@ -1021,13 +1021,13 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
         RadioGroup radioGroupLanguageBarrier = findViewById(R.id.radioGroupLanguageBarrier);
         int selectedRadioLangButtonId = radioGroupLanguageBarrier.getCheckedRadioButtonId();
         RadioButton selectedLangRadioButton = findViewById(selectedRadioLangButtonId);
-        String languageBarrierText = selectedLangRadioButton.getText().toString();
+        String languageBarrierText = selectedLangRadioButton == null ? "" : selectedLangRadioButton.getText().toString();
         editor.putString("is_language_a_barrier", languageBarrierText);
 
         RadioGroup radioGroupPreferredLanguage = findViewById(R.id.radioGroupPreferredLanguage);
         int selectedRadioPrefLangButtonId = radioGroupPreferredLanguage.getCheckedRadioButtonId();
         RadioButton selectedRadioPrefLangButton = findViewById(selectedRadioPrefLangButtonId);
-        String preferredLanguageText = selectedRadioPrefLangButton.getText().toString();
+        String preferredLanguageText = selectedRadioPrefLangButton == null ? "" : selectedRadioPrefLangButton.getText().toString();
         editor.putString("pref_language", preferredLanguageText);
 
         CheckBox checkBoxLimitedAvailability = findViewById(R.id.checkBoxLimitedAvailability);
@@ -1089,19 +1089,19 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
         RadioGroup radioGroupMobileAppUsage = findViewById(R.id.radioGroupMobileAppUsage);
         int selectedMobileAppRadioButtonId = radioGroupMobileAppUsage.getCheckedRadioButtonId();
         RadioButton selectedMAppRadioButton = findViewById(selectedMobileAppRadioButtonId);
-        String mobileAppUsageText = selectedMAppRadioButton.getText().toString();
+        String mobileAppUsageText = selectedMAppRadioButton == null ? "" : selectedMAppRadioButton.getText().toString();
         editor.putString("freq_of_mobile_app_uses", mobileAppUsageText);
 
         RadioGroup radioGroupOccupation = findViewById(R.id.radioGroupOccupation);
         int selectedOccRadioButtonId = radioGroupOccupation.getCheckedRadioButtonId();
         RadioButton selectedOCCRadioButton = findViewById(selectedOccRadioButtonId);
-        String occupationText = selectedOCCRadioButton.getText().toString();
+        String occupationText = selectedOCCRadioButton == null ? "" : selectedOCCRadioButton.getText().toString();
         editor.putString("user_involved_any_occupation", occupationText);
 
         RadioGroup radioGroupOccupationType = findViewById(R.id.radioGroupOccupationType);
         int selectedOccTypeRadioButtonId = radioGroupOccupationType.getCheckedRadioButtonId();
         RadioButton selectedRadioButtonOccType = findViewById(selectedOccTypeRadioButtonId);
-        String occupationTypeText = selectedRadioButtonOccType.getText().toString();
+        String occupationTypeText = selectedRadioButtonOccType == null ? "" : selectedRadioButtonOccType.getText().toString();
         editor.putString("user_occupation", occupationTypeText);
 
 

@@ -230,6 +230,11 @@ public void onClick(View v) {
                     // yet when this listener is built. It is assigned below, before any click can
                     // arrive.
                     alertDialog.dismiss();
+                    // With no division or ghat listed nothing is saved, so the next visit asks again
+                    if (divisionSpinner.getSelectedItem() == null || ghatSpinner.getSelectedItem() == null) {
+                        showToast("No division and ghat to save");
+                        return;
+                    }
                     SharedPreferences sharedPreferences = getSharedPreferences("DivisionGhatPrefs", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // Division and ghat are saved as their display text, the same strings the
@@ -311,6 +316,9 @@ public void onClick(View v) {
                 dialog.dismiss();
             }
         });
+
+        // Back or an outside tap declines, as "No" does
+        builder.setOnCancelListener(dialog -> switchOfflineMode.setChecked(false));
 
         // Create and show the alert dialog
         AlertDialog alertDialog = builder.create();
