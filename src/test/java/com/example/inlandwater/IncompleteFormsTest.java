@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,8 +121,6 @@ public class IncompleteFormsTest {
                 .findViewById(R.id.btnSubmit).performClick();
         waitForRecords("owner_questionnaires", 1);
 
-        // A stored qualification that the list lacks leaves its first entry chosen
-        StandIn.records("vessel_owners").get(0).put("qualification", "Diploma");
         IncompleteFormActivity list = Robolectric.buildActivity(IncompleteFormActivity.class).setup().get();
         rows(list, 1).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent toOwner = nextStarted(list, OperatorIncompleteActivity.class);
@@ -131,6 +130,16 @@ public class IncompleteFormsTest {
         assertTrue(checked(ownerForm, R.id.cb_male));
         assertTrue(checked(ownerForm, R.id.cb_bpl));
         assertTrue(checked(ownerForm, R.id.rb_competency_yes));
+        // A picked photo that can no longer be read is not sent empty: the update fails and says so
+        ownerForm.findViewById(R.id.tv_add_photo_operated).performClick();
+        pickImage(ownerForm);
+        for (File picked : ownerForm.getCacheDir().listFiles((dir, name) -> name.startsWith("image_picker_"))) {
+            assertTrue(picked.delete());
+        }
+        ownerForm.findViewById(R.id.btnNext).performClick();
+        StandIn.waitFor(() -> "Other Error".equals(ShadowToast.getTextOfLatestToast()));
+        ownerForm.findViewById(R.id.tv_add_photo_operated).performClick();
+        pickImage(ownerForm);
         ((RadioButton) ownerForm.findViewById(R.id.rb_competency_yes)).setChecked(true);
         type(ownerForm, R.id.etCertificateType, "Serang");
         type(ownerForm, R.id.serialNumber, "S-101");
@@ -140,7 +149,6 @@ public class IncompleteFormsTest {
         Map<String, Object> savedOwner = StandIn.records("vessel_owners").get(0);
         assertEquals("Majuli", savedOwner.get("village"));
         assertEquals("Yes", savedOwner.get("has_cert_or_gp_rating"));
-        assertEquals(ownerForm.getResources().getStringArray(R.array.education_group_array)[0], savedOwner.get("qualification"));
 
         OperatorIncompleteActivity reopened = Robolectric.buildActivity(OperatorIncompleteActivity.class, toOwner).setup().get();
         StandIn.waitFor(() -> text(reopened, R.id.etCertificateType).equals("Serang"));

@@ -764,9 +764,8 @@ public class OperatorIncompleteActivity extends AppCompatActivity {
         binding.spinnerNotOperatedEducationalQualification.setAdapter(adapter);
 
         String qualificationValue = vesselOwner.getQualification();
-        // indexOf gives -1 when the stored qualification is not in the array; the first entry
-        // stays selected then.
-        int educationIndex = Math.max(0, Arrays.asList(educationArray).indexOf(qualificationValue));
+        // indexOf gives -1 when the stored qualification is not in the array.
+        int educationIndex = Arrays.asList(educationArray).indexOf(qualificationValue);
 
         if (binding.radioNotOperated.isChecked()) {
             binding.spinnerNotOperatedEducationalQualification.setSelection(educationIndex);
