@@ -238,7 +238,8 @@ public class SyncData extends AppCompatActivity {
                                         .show();
                             } else {
                                 // When success is false and there is no "errors" object, the
-                                // message is shown. The progress dialog has already been hidden above.
+                                // message is shown. The progress dialog has already been hidden
+                                // above.
                                 JSONObject errors = jsonObject.optJSONObject("errors");
                                 if (errors != null) {
                                     StringBuilder errorMessage = new StringBuilder("");
@@ -619,8 +620,8 @@ public class SyncData extends AppCompatActivity {
                             } else {
                                 // Unlike the other syncs, a missing "errors" object or a non-array
                                 // entry throws here and ends in the catch, so a parse error toast
-                                // appears instead of the error dialog. Each line carries its field key, e.g. {"age":["is
-                                // required"]} gives "age: is required".
+                                // appears instead of the error dialog. Each line carries its field
+                                // key, e.g. {"age":["is required"]} gives "age: is required".
                                 JSONObject errors = jsonObject.getJSONObject("errors");
                                 StringBuilder builder = new StringBuilder();
 
