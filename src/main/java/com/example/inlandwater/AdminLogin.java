@@ -38,8 +38,8 @@ public class AdminLogin extends AppCompatActivity {
     // Views and logged-in user data
     Button btn_send;
     EditText etName, etNumber;
-    private String getName;
-    private String get_phone_number;
+    private String userName;
+    private String mobileNumber;
 
 
     @Override
@@ -97,12 +97,12 @@ public class AdminLogin extends AppCompatActivity {
                     JSONArray dataArray = resultObject.getJSONArray("data");
                     JSONObject infoObject = dataArray.getJSONObject(0);
 
-                    getName = infoObject.getString("name");
-                    get_phone_number = infoObject.getString("phone_number");
+                    userName = infoObject.getString("name");
+                    mobileNumber = infoObject.getString("phone_number");
 
                     Intent intent = new Intent(AdminLogin.this, AdminRegister.class);
-                    intent.putExtra("userName", getName);
-                    intent.putExtra("mobileNumber", get_phone_number);
+                    intent.putExtra("userName", userName);
+                    intent.putExtra("mobileNumber", mobileNumber);
                     intent.putExtra("flag", "admin");
                     // Save login state
                     saveDataToSharedPrefs();
@@ -121,8 +121,8 @@ public class AdminLogin extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
                             Intent intent = new Intent(AdminLogin.this, AdminRegister.class);
-                            intent.putExtra("userName", getName);
-                            intent.putExtra("mobileNumber", get_phone_number);
+                            intent.putExtra("userName", userName);
+                            intent.putExtra("mobileNumber", mobileNumber);
                             intent.putExtra("flag", "admin");
                             startActivity(intent);
                             finish();
@@ -197,8 +197,8 @@ public class AdminLogin extends AppCompatActivity {
         SharedPreferences sharedpreferences = getSharedPreferences("LoginPrefs", MODE_PRIVATE);
         SharedPreferences.Editor myEdit = sharedpreferences.edit();
         myEdit.putString("isLogin", "true");
-        myEdit.putString("getName", getName);
-        myEdit.putString("get_phone_number", get_phone_number);
+        myEdit.putString("getName", userName);
+        myEdit.putString("get_phone_number", mobileNumber);
         myEdit.apply();
     }
 

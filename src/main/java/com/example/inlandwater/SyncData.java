@@ -74,15 +74,13 @@ public class SyncData extends AppCompatActivity {
         cardView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences boatDataPrefs = getSharedPreferences("OwnerOperator", Context.MODE_PRIVATE);
-                SharedPreferences sharedPreferencesQestionnaire = getSharedPreferences("BoatData", Context.MODE_PRIVATE);
-                SharedPreferences sharedPreferencesOwnerQuestionnaire = getSharedPreferences("OwnerQuestionnaire", Context.MODE_PRIVATE);
+                SharedPreferences operatorPrefs = getSharedPreferences("OwnerOperator", Context.MODE_PRIVATE);
+                SharedPreferences boatDataPrefs = getSharedPreferences("BoatData", Context.MODE_PRIVATE);
+                SharedPreferences ownerQuestionnairePrefs = getSharedPreferences("OwnerQuestionnaire", Context.MODE_PRIVATE);
 
-                // In order, these flags test the OwnerOperator, BoatData and OwnerQuestionnaire
-                // files.
-                boolean isOwnerOperatorEmpty = boatDataPrefs.getAll().isEmpty();
-                boolean isBoatDataEmpty = sharedPreferencesQestionnaire.getAll().isEmpty();
-                boolean isOwnerQuestionnaireEmpty = sharedPreferencesOwnerQuestionnaire.getAll().isEmpty();
+                boolean isOwnerOperatorEmpty = operatorPrefs.getAll().isEmpty();
+                boolean isBoatDataEmpty = boatDataPrefs.getAll().isEmpty();
+                boolean isOwnerQuestionnaireEmpty = ownerQuestionnairePrefs.getAll().isEmpty();
                  Map<String, ?> allData = ownerOperatorPrefs.getAll();
 
                 // An empty OwnerOperator file is reported as nothing to sync, since a successful
@@ -207,9 +205,9 @@ public class SyncData extends AppCompatActivity {
                             if (success) {
                                 Toast.makeText(SyncData.this, "" + message, Toast.LENGTH_LONG).show();
                                 SharedPreferences iwtOfficialPrefs = getSharedPreferences("IwtOfficialQuestions",Context.MODE_PRIVATE);
-                                SharedPreferences.Editor editor6 = iwtOfficialPrefs.edit();
-                                editor6.clear();
-                                editor6.apply();
+                                SharedPreferences.Editor editor = iwtOfficialPrefs.edit();
+                                editor.clear();
+                                editor.apply();
 
                                 // Not cancelable, so the check mark below is set only through OK.
                                 new AlertDialog.Builder(SyncData.this)
@@ -376,9 +374,9 @@ public class SyncData extends AppCompatActivity {
                             if (success) {
                                 Toast.makeText(SyncData.this, "" + message, Toast.LENGTH_LONG).show();
                                 SharedPreferences ferryUserPrefs = getSharedPreferences("FerryUserQuestionnaire", MODE_PRIVATE);
-                                SharedPreferences.Editor editor4 = ferryUserPrefs.edit();
-                                editor4.clear();
-                                editor4.apply();
+                                SharedPreferences.Editor editor = ferryUserPrefs.edit();
+                                editor.clear();
+                                editor.apply();
 
                                 new AlertDialog.Builder(SyncData.this)
                                         .setTitle("Success")
@@ -811,8 +809,6 @@ public class SyncData extends AppCompatActivity {
                                 Toast.makeText(SyncData.this, "" + message, Toast.LENGTH_LONG).show();
 
                                 JSONObject data = jsonObject.optJSONObject("data");
-                                data.optString("surveyor_id");
-                                data.optString("vessel_owner_id");
                                 String boat_detail_id = data.optString("boat_detail_id");
                                 Log.e("boatDetailId", ""+boat_detail_id);
 
@@ -911,11 +907,11 @@ public class SyncData extends AppCompatActivity {
                 // Coordinates come from LocationPrefs and go out as stored strings, with "" when
                 // absent. clearSharedPreferences does not clear LocationPrefs, so earlier values
                 // stay until they are overwritten.
-                SharedPreferences sharedPreferences1 = getSharedPreferences("LocationPrefs", Context.MODE_PRIVATE);
+                SharedPreferences locationPrefs = getSharedPreferences("LocationPrefs", Context.MODE_PRIVATE);
 
                 // Retrieve the lat and long
-                String getLat = sharedPreferences1.getString("getLat", "");
-                String getLong = sharedPreferences1.getString("getLong", "");
+                String getLat = locationPrefs.getString("getLat", "");
+                String getLong = locationPrefs.getString("getLong", "");
 
                 // Add null check before using lat and long values
                 String lat = (getLat != null) ? getLat : "";
@@ -1110,42 +1106,40 @@ public class SyncData extends AppCompatActivity {
     }
 
     /**
-     * Empties every form file and both photo-path files, whichever sync called it. A success on
-     * any one card therefore also clears FerryUserQuestionnaire, IwtOfficialQuestions and the
-     * owner, boat and questionnaire files sent by the other cards. LocationPrefs and SurveyorPrefs
-     * are not touched.
+     * Empties the owner, boat and questionnaire files sent by the card 1 chain and both
+     * photo-path files. LocationPrefs and SurveyorPrefs are not touched.
      */
     private void clearSharedPreferences() {
         SharedPreferences ownerOperatorPrefs = getSharedPreferences("OwnerOperator", MODE_PRIVATE);
-        SharedPreferences.Editor editor1 = ownerOperatorPrefs.edit();
-        editor1.clear();
-        editor1.apply();
+        SharedPreferences.Editor ownerOperatorEditor = ownerOperatorPrefs.edit();
+        ownerOperatorEditor.clear();
+        ownerOperatorEditor.apply();
 
         // With the photo path cleared, a later owner upload sends no photo part until a new path
         // is saved.
-        SharedPreferences sharedPreferences5 = getSharedPreferences("ownerOperatorPath", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor5 = sharedPreferences5.edit();
-        editor5.clear();
-        editor5.apply();
+        SharedPreferences ownerOperatorPathPrefs = getSharedPreferences("ownerOperatorPath", Context.MODE_PRIVATE);
+        SharedPreferences.Editor ownerOperatorPathEditor = ownerOperatorPathPrefs.edit();
+        ownerOperatorPathEditor.clear();
+        ownerOperatorPathEditor.apply();
 
 
 
         // BoatData also holds surveyorId and vesselOwnerId, so this clear drops the IDs from the
         // last owner upload as well.
         SharedPreferences boatDataPrefs = getSharedPreferences("BoatData", MODE_PRIVATE);
-        SharedPreferences.Editor editor2 = boatDataPrefs.edit();
-        editor2.clear();
-        editor2.apply();
+        SharedPreferences.Editor boatDataEditor = boatDataPrefs.edit();
+        boatDataEditor.clear();
+        boatDataEditor.apply();
 
-        SharedPreferences sharedPreferences = getSharedPreferences("boatPath", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.clear();
-        editor.apply();
+        SharedPreferences boatPathPrefs = getSharedPreferences("boatPath", Context.MODE_PRIVATE);
+        SharedPreferences.Editor boatPathEditor = boatPathPrefs.edit();
+        boatPathEditor.clear();
+        boatPathEditor.apply();
 
         SharedPreferences ownerQuestionnairePrefs = getSharedPreferences("OwnerQuestionnaire", MODE_PRIVATE);
-        SharedPreferences.Editor editor3 = ownerQuestionnairePrefs.edit();
-        editor3.clear();
-        editor3.apply();
+        SharedPreferences.Editor ownerQuestionnaireEditor = ownerQuestionnairePrefs.edit();
+        ownerQuestionnaireEditor.clear();
+        ownerQuestionnaireEditor.apply();
     }
 
     /**
