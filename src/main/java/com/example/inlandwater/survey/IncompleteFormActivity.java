@@ -154,19 +154,19 @@ public class IncompleteFormActivity extends AppCompatActivity implements VesselO
         // For an empty result, only the placeholder is shown. The list was already cleared before
         // the request, so no old rows remain.
         if (vesselOwners.size() > 0) {
-            TextView tv_no_pending_forms = (TextView)findViewById(R.id.tv_no_pending_forms);
+            TextView tv_no_pending_forms = findViewById(R.id.tv_no_pending_forms);
             tv_no_pending_forms.setVisibility(View.GONE);
             this.vesselOwners.clear();
             this.vesselOwners.addAll(vesselOwners);
             adapter.notifyDataSetChanged();
         } else {
-            TextView tv_no_pending_forms = (TextView)findViewById(R.id.tv_no_pending_forms);
+            TextView tv_no_pending_forms = findViewById(R.id.tv_no_pending_forms);
             tv_no_pending_forms.setVisibility(View.VISIBLE);
         }
     }
 
     private void setUpActionBar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar_incomplete_form_activity);
+        toolbar = findViewById(R.id.toolbar_incomplete_form_activity);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -464,7 +464,7 @@ public class OperatorDetailsActivity extends AppCompatActivity implements View.O
             if (data != null) {
                 // Code 97 matches start(97) in clickPhotoOfOwnerOrOperator. ImagePicker returns
                 // the cropped, compressed image as a Uri in data.getData().
-                if (requestCode == 97 && resultCode == Activity.RESULT_OK) {
+                if (requestCode == 97) {
                     if (data != null) {
 
                         Uri path = data.getData();

@@ -65,7 +65,6 @@ Spinner spinnerDivision;
     @Override
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_survey_main);
         binding = ActivitySurveyMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -324,11 +323,6 @@ public void onClick(View v) {
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
-    @Override
-    protected void onResume() {
-        super.onResume();
-    }
-
     /**
      * Fills the ghat spinner with the "ferry_ghat" names of the first division whose name equals
      * the selection. If no division matches, the ghat spinner keeps whatever adapter it had
