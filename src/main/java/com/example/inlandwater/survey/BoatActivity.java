@@ -196,7 +196,6 @@ public class BoatActivity extends AppCompatActivity {
         saveNextBtn = findViewById(R.id.saveNextBtn);
         ivBoatImage = findViewById(R.id.iv_boat_image);
 
-        TextView tvAddPhotoOfBoat = findViewById(R.id.tv_add_photo_of_boat);
         tvAddPhotoOfBoat.setOnClickListener(view -> {
             clickPhotoOfBoat();
         });
@@ -204,8 +203,8 @@ public class BoatActivity extends AppCompatActivity {
         saveNextBtn.setOnClickListener(v -> {
             // The mode is read again on each tap, so a change made elsewhere takes effect without
             // recreating this screen.
-            SharedPreferences policePrefs = getSharedPreferences("offline_mode", Context.MODE_PRIVATE);
-            String isOffline = policePrefs.getString("offline_mode", null);
+            SharedPreferences offlinePrefs = getSharedPreferences("offline_mode", Context.MODE_PRIVATE);
+            String isOffline = offlinePrefs.getString("offline_mode", null);
             // Offline mode applies only when the stored string equals "true", ignoring case. A
             // missing key or any other value falls through to postData.
             if (isOffline != null) {
@@ -223,7 +222,6 @@ public class BoatActivity extends AppCompatActivity {
 
         });
 
-        RadioGroup rgDrivenBy = findViewById(R.id.rg_driven_by);
         rgDrivenBy.setOnCheckedChangeListener((group, checkedId) -> {
             // Only these two buttons change visibility. Any other selection leaves the oars
             // section as it was.
@@ -236,7 +234,6 @@ public class BoatActivity extends AppCompatActivity {
         });
 
         clSmartphoneWithContactNumber = findViewById(R.id.cl_smartphone_with_contact_number);
-        RadioGroup rgSmartphoneWithContactNumber = findViewById(R.id.rg_smartphone_with_contact_number);
         rgSmartphoneWithContactNumber.setOnCheckedChangeListener((group, checkedId) -> {
             // The contact-number section is shown only for the "yes" button and hidden for "no".
             // The number is still read and sent whether or not the section is visible.
@@ -261,7 +258,6 @@ public class BoatActivity extends AppCompatActivity {
 
         spinnerHullCondition = findViewById(R.id.spinner_hull_condition);
 
-        clNoOfOars = findViewById(R.id.cl_no_of_oars);
         // The adapters must be set after the spinners are looked up above, and before any save,
         // because both save paths read getSelectedItem from every spinner.
         getHullCondition();
@@ -355,7 +351,7 @@ public class BoatActivity extends AppCompatActivity {
         // Both branches need RESULT_OK and a non-null result. A cancelled pick leaves the previous
         // image and bitmap in place.
         if (resultCode == Activity.RESULT_OK && data != null) {
-            if (requestCode == 97 && resultCode == RESULT_OK  && data != null) {
+            if (requestCode == 97) {
 
                 Uri path = data.getData();
                 try {
@@ -366,8 +362,8 @@ public class BoatActivity extends AppCompatActivity {
                     ivBoatImage.setImageBitmap(bitmap);
                     // The same "offline_mode" preference read by the save button decides whether
                     // the file is copied locally.
-                    SharedPreferences policePrefs = getSharedPreferences("offline_mode", Context.MODE_PRIVATE);
-                    String isOffline = policePrefs.getString("offline_mode", null);
+                    SharedPreferences offlinePrefs = getSharedPreferences("offline_mode", Context.MODE_PRIVATE);
+                    String isOffline = offlinePrefs.getString("offline_mode", null);
                     // Only in offline mode is the picked file copied into internal storage. Its
                     // path is kept under "path" in the "boatPath" preferences, separate from the
                     // "BoatData" form values.
@@ -380,8 +376,8 @@ public class BoatActivity extends AppCompatActivity {
 
                             if (filePath != null) {
                                 // Save file path in SharedPreferences
-                                SharedPreferences ownerOperatorPreferences = getSharedPreferences("boatPath", Context.MODE_PRIVATE);
-                                SharedPreferences.Editor editor = ownerOperatorPreferences.edit();
+                                SharedPreferences boatPathPreferences = getSharedPreferences("boatPath", Context.MODE_PRIVATE);
+                                SharedPreferences.Editor editor = boatPathPreferences.edit();
                                 editor.putString("path", filePath);
                                 editor.apply();
                                 Toast.makeText(this, "Attachment saved locally successfully", Toast.LENGTH_LONG).show();
@@ -507,9 +503,7 @@ public class BoatActivity extends AppCompatActivity {
 
                                     // Access data object
                                     JSONObject data = responseBody.optJSONObject("data");
-                                    String surveyorID = data.optString("surveyor_id");
                                     String vesselOwnerId = data.optString("vessel_owner_id");
-                                    String boatDetailId = data.optString("boat_detail_id");
 
                                     // Only the vessel owner id is forwarded; the surveyor id is
                                     // not put on this intent.
@@ -542,7 +536,7 @@ public class BoatActivity extends AppCompatActivity {
                                         // Show error message in dialog
                                         new AlertDialog.Builder(BoatActivity.this)
                                                 .setTitle("Error")
-                                                .setMessage(formattedErrorMessage.toString())
+                                                .setMessage(formattedErrorMessage)
                                                 .setPositiveButton("OK", null)
                                                 .show();
                                     } else {
@@ -667,11 +661,6 @@ public class BoatActivity extends AppCompatActivity {
 
                     params.put("surveyor_id", getSurveyorId);
                     params.put("vessel_owner_id", getVesselOwnerId);
-
-                    // Read stored latitude and longitude
-                    SharedPreferences sharedPreferences = getSharedPreferences("LocationPrefs", Context.MODE_PRIVATE);
-                    String currentLatitude = sharedPreferences.getString("getLat", "");
-                    String currentLongitude = sharedPreferences.getString("getLong", "");
 
                     // Coordinates are sent from the two text fields that postData already checked
                     // as non-blank.
