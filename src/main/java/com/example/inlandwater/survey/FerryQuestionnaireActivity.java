@@ -329,9 +329,9 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
                 // The mode flag is a string stored under "offline_mode" in a preferences file of
                 // the same name. Only the text "true", in any letter case, selects local saving. A
                 // missing key (null) or any other text, such as "false" or "1", submits online.
-                SharedPreferences sh = getSharedPreferences("offline_mode", Context.MODE_PRIVATE);
+                SharedPreferences offlinePrefs = getSharedPreferences("offline_mode", Context.MODE_PRIVATE);
 
-                String isOffline = sh.getString("offline_mode", null);
+                String isOffline = offlinePrefs.getString("offline_mode", null);
 
                 // In offline mode the answers are stored locally instead of being uploaded
                 if (isOffline != null) {
@@ -459,7 +459,7 @@ public class FerryQuestionnaireActivity extends AppCompatActivity {
                                     String strErrorMessage = errorMessage.toString().trim();
                                     new AlertDialog.Builder(FerryQuestionnaireActivity.this)
                                             .setTitle("Error")
-                                            .setMessage(strErrorMessage.toString()) // Show all error messages
+                                            .setMessage(strErrorMessage) // Show all error messages
                                             .setPositiveButton("OK", null)
                                             .show();
                                 } else {

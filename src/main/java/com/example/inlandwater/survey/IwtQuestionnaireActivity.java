@@ -63,18 +63,18 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
         utils = new Utils();
         btnSubmit = findViewById(R.id.btnSubmit);
 
-        iwtOfficialName = (EditText) findViewById(R.id.iwtOfficialName);
-        designation = (EditText) findViewById(R.id.designation);
-        sectionOfficeName = (EditText) findViewById(R.id.sectionOfficeName);
-        number = (EditText) findViewById(R.id.number);
-        desiredPlanned = (EditText) findViewById(R.id.desiredPlanned);
+        iwtOfficialName = findViewById(R.id.iwtOfficialName);
+        designation = findViewById(R.id.designation);
+        sectionOfficeName = findViewById(R.id.sectionOfficeName);
+        number = findViewById(R.id.number);
+        desiredPlanned = findViewById(R.id.desiredPlanned);
 
         rgJettyAvailability = findViewById(R.id.rg_jetty_availability);
         rbJettyYes = findViewById(R.id.rb_jetty_yes);
         rbJettyNo = findViewById(R.id.rb_jetty_no);
 
-        regulatoryIssues = (EditText) findViewById(R.id.regulatoryIssues);
-        improveIWT = (EditText) findViewById(R.id.improveIWT);
+        regulatoryIssues = findViewById(R.id.regulatoryIssues);
+        improveIWT = findViewById(R.id.improveIWT);
 
         rgIwtSpecificRegulation = findViewById(R.id.rg_iwt_specific_regulation);
         rbIwtSpecificRegulationYes = findViewById(R.id.rb_iwt_specific_regulation_yes);
@@ -140,7 +140,7 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
      * Installs the screen's toolbar as the action bar, with a back arrow and no title.
      */
     private void setUpActionBar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar_iwt_questionnaire_activity);
+        toolbar = findViewById(R.id.toolbar_iwt_questionnaire_activity);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar is non-null here because setSupportActionBar has just installed the
@@ -251,7 +251,7 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
                                     String errorString = errorBuilder.toString().trim();
                                     new AlertDialog.Builder(IwtQuestionnaireActivity.this)
                                             .setTitle("Error")
-                                            .setMessage(errorString.toString())
+                                            .setMessage(errorString)
                                             .setPositiveButton("OK", null)
                                             .show();
                                 } else {
@@ -292,22 +292,18 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
                 params.put("contact_number", number.getText().toString().trim());
 
 
-                RadioGroup rgJettyAvailability = (RadioGroup) findViewById(R.id.rg_jetty_availability);
                 RadioButton jettyAnswer = findViewById(rgJettyAvailability.getCheckedRadioButtonId());
                 params.put("satisfied_for_ferry_services", jettyAnswer == null ? "" : jettyAnswer.getText().toString());
 
                 params.put("desired_or_planned", desiredPlanned.getText().toString().trim());
                 params.put("regulatory_issues", regulatoryIssues.getText().toString().trim());
 
-                RadioGroup rgIwtSpecificRegulation = (RadioGroup) findViewById(R.id.rg_iwt_specific_regulation);
                 RadioButton regulationAnswer = findViewById(rgIwtSpecificRegulation.getCheckedRadioButtonId());
                 params.put("policies_applicable", regulationAnswer == null ? "" : regulationAnswer.getText().toString());
 
-                RadioGroup rgIwtRegulationBenefit = (RadioGroup) findViewById(R.id.rg_iwt_regulation_benefit);
                 RadioButton benefitAnswer = findViewById(rgIwtRegulationBenefit.getCheckedRadioButtonId());
                 params.put("policies_applicable_benefit", benefitAnswer == null ? "" : benefitAnswer.getText().toString());
 
-                RadioGroup rgIwtRegulationOversight = (RadioGroup) findViewById(R.id.rg_iwt_regulation_oversight);
                 RadioButton oversightAnswer = findViewById(rgIwtRegulationOversight.getCheckedRadioButtonId());
                 params.put("regulatory_oversight_necessary", oversightAnswer == null ? "" : oversightAnswer.getText().toString());
 
@@ -574,22 +570,18 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
         editor.putString("contact_number", number.getText().toString().trim());
 
 
-        RadioGroup rgJettyAvailability = (RadioGroup) findViewById(R.id.rg_jetty_availability);
         RadioButton jettyAnswer = findViewById(rgJettyAvailability.getCheckedRadioButtonId());
         editor.putString("satisfied_for_ferry_services", jettyAnswer == null ? "" : jettyAnswer.getText().toString());
 
         editor.putString("desired_or_planned", desiredPlanned.getText().toString().trim());
         editor.putString("regulatory_issues", regulatoryIssues.getText().toString().trim());
 
-        RadioGroup rgIwtSpecificRegulation = (RadioGroup) findViewById(R.id.rg_iwt_specific_regulation);
         RadioButton regulationAnswer = findViewById(rgIwtSpecificRegulation.getCheckedRadioButtonId());
         editor.putString("policies_applicable", regulationAnswer == null ? "" : regulationAnswer.getText().toString());
 
-        RadioGroup rgIwtRegulationBenefit = (RadioGroup) findViewById(R.id.rg_iwt_regulation_benefit);
         RadioButton benefitAnswer = findViewById(rgIwtRegulationBenefit.getCheckedRadioButtonId());
         editor.putString("policies_applicable_benefit", benefitAnswer == null ? "" : benefitAnswer.getText().toString());
 
-        RadioGroup rgIwtRegulationOversight = (RadioGroup) findViewById(R.id.rg_iwt_regulation_oversight);
         RadioButton oversightAnswer = findViewById(rgIwtRegulationOversight.getCheckedRadioButtonId());
         editor.putString("regulatory_oversight_necessary", oversightAnswer == null ? "" : oversightAnswer.getText().toString());
 
@@ -606,8 +598,8 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
         editor.putString("other_govt_property", etOtherAssets.getText().toString().trim());
         // The surveyor id comes from the same preference as in postData. It is stored as "" when
         // absent.
-        SharedPreferences sharedPreferences2 = getSharedPreferences("SurveyorPrefs", Context.MODE_PRIVATE);
-        String id = sharedPreferences2.getString("id", "");
+        SharedPreferences surveyorPrefs = getSharedPreferences("SurveyorPrefs", Context.MODE_PRIVATE);
+        String id = surveyorPrefs.getString("id", "");
         editor.putString("surveyor_id", id);
 
         // As in postData, this needs a checked button in each radio group read below. An unchecked

@@ -331,7 +331,7 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
 
                                     new AlertDialog.Builder(OwnerQuestionnaireActivity.this)
                                             .setTitle("Error")
-                                            .setMessage(errorMessage.toString())
+                                            .setMessage(errorMessage)
                                             .setPositiveButton("OK", null)
                                             .show();
 
