@@ -539,10 +539,9 @@ public class IwtQuestionnaireActivity extends AppCompatActivity {
                 return params;
             }
         };
-        VolleyMultipartRequestData volleyMultipartRequest = request;
 
         //adding the request to volley
-        Utils.newRequestQueue(this).add(volleyMultipartRequest);
+        Utils.newRequestQueue(this).add(request);
     }
 
     /**

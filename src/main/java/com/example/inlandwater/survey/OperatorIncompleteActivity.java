@@ -538,9 +538,9 @@ public class OperatorIncompleteActivity extends AppCompatActivity {
     private void fetchOwnerDataFromApi(int ownerId) {
         Utils.showProgressDialog(this,"Fetching data ...");
 
-        String Url = "https://survey-api.example/api/get_survey_detail?vessel_owner_id=" + ownerId;
+        String url = "https://survey-api.example/api/get_survey_detail?vessel_owner_id=" + ownerId;
 
-        StringRequest getSurveyIDRequest = new StringRequest(Request.Method.POST, Url, new com.android.volley.Response.Listener<String>() {
+        StringRequest surveyDetailRequest = new StringRequest(Request.Method.POST, url, new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -627,7 +627,7 @@ public class OperatorIncompleteActivity extends AppCompatActivity {
         });
 
         RequestQueue queue = Utils.newRequestQueue(getApplicationContext());
-        queue.add(getSurveyIDRequest);
+        queue.add(surveyDetailRequest);
     }
 
     /**

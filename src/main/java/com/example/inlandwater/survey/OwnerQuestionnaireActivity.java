@@ -163,7 +163,7 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
     private EditText etBicycle;
     private LinearLayout llGhatLocationChange;
     private Toolbar toolbar;
-    String  getVOID;
+    String  vesselOwnerId;
     private RadioButton rbGhatLocationChangeYes, rbGhatLocationChangeNo;
     private RadioGroup ghatLocationChange;
     Intent intent;
@@ -199,7 +199,7 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
         intent = getIntent();
         // This id is sent as vessel_owner_id by both the upload and the offline save. If the
         // caller put no "vesselOwnerId" extra, it is null.
-        getVOID = intent.getStringExtra("vesselOwnerId");
+        vesselOwnerId = intent.getStringExtra("vesselOwnerId");
 
 
 
@@ -258,7 +258,7 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
         utils.showProgressDialog(OwnerQuestionnaireActivity.this, "Uploading...");
         String url = postUrl();
 
-        VolleyMultipartRequestData radicalWorkRequest = new VolleyMultipartRequestData(Request.Method.POST, url,
+        VolleyMultipartRequestData request = new VolleyMultipartRequestData(Request.Method.POST, url,
                 new Response.Listener<NetworkResponse>() {
                     @Override
                     public void onResponse(NetworkResponse response) {
@@ -426,7 +426,7 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
                 // range check.
                 params.put("high_flood_level", highFloodLevel.getText().toString().trim());
                 params.put("low_flood_level", lowFloodLevel.getText().toString().trim());
-                params.put("vessel_owner_id", getVOID);
+                params.put("vessel_owner_id", vesselOwnerId);
 
                 // From here on, each radio group sends the visible label of its checked button.
                 // As in the ghat group above, a group with no checked button sends "".
@@ -639,7 +639,7 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
         // A new queue is created for each submission. The request runs on it and the listeners are
         // called back on the main thread.
         RequestQueue requestQueue = Utils.newRequestQueue(this);
-        requestQueue.add(radicalWorkRequest);
+        requestQueue.add(request);
     }
 
     /**
@@ -897,7 +897,7 @@ public class OwnerQuestionnaireActivity extends AppCompatActivity {
         editor.putString("ghat_location_change", ghatLocationChange);
         editor.putString("high_flood_level", highFloodLevel.getText().toString().trim());
         editor.putString("low_flood_level", lowFloodLevel.getText().toString().trim());
-        editor.putString("vessel_owner_id", getVOID);
+        editor.putString("vessel_owner_id", vesselOwnerId);
 
         RadioGroup radioGroupFrequency = findViewById(R.id.radioGroupFrequency);
         int selectedRadioButtonFrequency = radioGroupFrequency.getCheckedRadioButtonId();
